@@ -1,0 +1,526 @@
+package velnolia.beautiful.wallpaper.activity;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.n;
+import android.support.v4.view.PagerTabStrip;
+import android.support.v4.view.ViewPager;
+import android.util.DisplayMetrics;
+import android.view.KeyEvent;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Toast;
+
+import com.a.a.b.d_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.startapp.android.publish.ads.banner.Banner;
+
+import velnolia.beautiful.wallpaper.R;
+import velnolia.beautiful.wallpaper.fragment.CategoryFourGridFragment;
+import velnolia.beautiful.wallpaper.fragment.CategoryOneGridFragment;
+import velnolia.beautiful.wallpaper.fragment.CategoryThreeGridFragment;
+import velnolia.beautiful.wallpaper.fragment.CategoryTwoGridFragment;
+import velnolia.beautiful.wallpaper.fragment.ImageGridFragment;
+import velnolia.beautiful.wallpaper.fragment.ImageGridFragment2;
+import velnolia.beautiful.wallpaper.fragment.ImageListFragment;
+
+/**
+ * Hosts a two-tab pager: a list tab and a grid tab whose fragment depends on the "0" intent extra.
+ * Leaving with the back key can first pass through a rating prompt.
+ */
+public class MImageActivity3 extends FragmentActivity {
+
+	private ViewPager pager;
+	private int category;
+	/**
+	 * When 1, the next back press is swallowed and the flag is cleared.
+	 */
+	private int ignoreBack = 0;
+
+	String marketUrl = "market://details?id=velnolia.beautiful.wallpaper";
+	/**
+	 * Becomes 1 once the rating dialog has been offered, so the following back press exits instead
+	 * of prompting again.
+	 */
+	private int ratingPrompted = 0;
+	Bundle fragmentArgs = new Bundle();
+	private SharedPreferences preferences;
+	private int spNew = 0;
+	private int staticImageList = 0;
+	private int internetCheckCount = 0;
+	private int ratingDone = 0;
+	private int largeScreen = 0;
+	/**
+	 * Compared against pixel width in the current orientation. For example, a screen 1080 pixels
+	 * wide counts as large and one 720 pixels wide does not.
+	 */
+	private int largeScreenWidth = 1000;
+
+	private Banner banner;
+	private String developerId = "YOUR_DEVELOPER_ID";
+	private String appId = "YOUR_APP_ID";
+
+	private AdView adView;
+	private AdRequest adRequest;
+
+@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		// The no-internet dialog's callbacks can only run after onCreate returns, so the counter
+		// is still untouched when it is copied into fragmentArgs below.
+		checkNetwork();
+		// Reads the same extra as category below, so both fields always hold the same number.
+		staticImageList = getIntent().getIntExtra("0", 0);
+
+		DisplayMetrics metrics = new DisplayMetrics();
+		getWindowManager().getDefaultDisplay().getMetrics(metrics);
+
+		if (metrics.widthPixels >= largeScreenWidth) {
+			largeScreen = 1;
+		}
+
+		preferences = getSharedPreferences("DataSave", Context.MODE_PRIVATE);
+		spNew = preferences.getInt("sp_new", spNew);
+		// Read only here. Choosing OK in the rating dialog writes the preference but not this
+		// field, so the change applies on the next start.
+		ratingDone = preferences.getInt("RatingDone", 0);
+		fragmentArgs.putInt("sp_new", spNew);
+		fragmentArgs.putInt("static_image_list", staticImageList);
+		fragmentArgs.putInt("check_internet",internetCheckCount);
+		// The bundle must be filled before the adapter is built, because every grid fragment
+		// receives this same bundle.
+		fragmentArgs.putInt("large_screen",largeScreen);
+
+		setContentView(R.layout.ac_complex);
+
+		// setStatusBarColor exists only from API 21, and it needs
+		// FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS to have any effect.
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+			Window window = this.getWindow();
+			window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+			window.setStatusBarColor(Color.parseColor("#062942"));
+		}
+
+		banner = new Banner(this);
+		banner = (Banner) findViewById(R.id.SABanner1);
+
+		// Starts hidden. The ad listener decides which of the two ad views becomes visible.
+		banner.hideBanner();
+
+		MobileAds.a(this, "YOUR_ADMOB_APP_ID");
+
+		adView = (AdView) findViewById(R.id.adView);
+
+		adRequest = new AdRequest.Builder().a(1).b("YOUR_TEST_DEVICE_ID").b(
+				"INSERT_YOUR_HASHED_DEVICE_ID_HERE").a();
+
+		// The two overridden callbacks are opposites. a() shows the AdView and hides the Banner,
+		// and a(int) does the reverse, so only one of them is visible at a time.
+		adView.setAdListener(new AdListener() {
+			@Override
+			public void a() {
+				banner.hideBanner();
+				adView.setVisibility(View.VISIBLE);
+
+			}
+
+			@Override
+			public void a(int errorCode) {
+				banner.showBanner();
+				adView.setVisibility(View.GONE);
+			}
+
+			@Override
+			public void b() {
+			}
+
+			@Override
+			public void c() {
+			}
+
+			@Override
+			public void d() {
+			}
+
+		});
+		adView.a(adRequest);
+
+		// Must be set before TabPagerAdapter is constructed, because the constructor reads it.
+		category = getIntent().getIntExtra("0", 0);
+		// A fresh start opens tab 1, the category grid. A restore reopens the saved tab.
+		int currentTab = savedInstanceState == null ? 1 : savedInstanceState.getInt(
+				STATE_POSITION);
+
+		pager = (ViewPager) findViewById(R.id.pager);
+
+
+		PagerTabStrip pagerTabStrip = (PagerTabStrip) findViewById(R.id.pager_tab_strip);
+
+		pager.setAdapter(new TabPagerAdapter(getSupportFragmentManager()));
+		pager.setCurrentItem(currentTab);
+		pagerTabStrip.a(2, 20);
+		pagerTabStrip.setDrawFullUnderline(true);
+		pagerTabStrip.setTabIndicatorColor(Color.WHITE);
+
+	}
+
+
+@Override
+	public void onSaveInstanceState(Bundle outState) {
+		outState.putInt(STATE_POSITION, pager.getCurrentItem());
+	}
+
+
+@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+
+		switch (item.getItemId()) {
+			case R.id.item_clear_disc_cache:
+				unsubscribeAllLevels();
+				return true;
+			case R.id.item_clear_memory_cache:
+				// spNew comes from the "sp_new" preference and defaults to 0, which takes the
+				// final branch of selectLevelTopics.
+				selectLevelTopics(spNew);
+				return true;
+			default:
+				return false;
+		}
+	}
+
+@Override
+	public void onBackPressed() {
+		d_2.a().h();
+		super.onBackPressed();
+		finish();
+	}
+
+
+	/**
+	 * Called when leaving the activity
+	 */
+@Override
+	public void onPause() {
+		if (adView != null) {
+			adView.b();
+		}
+
+		super.onPause();
+	}
+
+	/**
+	 * Called when returning to the activity
+	 */
+@Override
+	public void onResume() {
+		super.onResume();
+		if (adView != null) {
+			adView.a();
+		}
+	}
+
+	/**
+	 * Called before the activity is destroyed
+	 */
+@Override
+	protected void onDestroy() {
+		if (adView != null) {
+			adView.c();
+		}
+		super.onDestroy();
+	}
+
+@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+
+
+		// Returning true without calling super keeps Activity's default back handling from running
+		// for this key.
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
+			// With no rating recorded, the first back press shows the dialog and the second one
+			// exits.
+			if(ignoreBack==1){
+				ignoreBack = 0;
+				return true;
+			}else if (ratingPrompted == 0 && ratingDone == 0) {
+
+				// jika rating belum pernah dilakukan
+		        showRatingDialog();
+				// Set even when the dialog could not be shown, so the next press still exits.
+				ratingPrompted = 1;
+			} else {
+
+				ratingPrompted = 0;
+
+				d_2.a().h();
+
+				finish();
+			}
+
+			return true;
+		}
+
+		return false;
+	}
+
+	/*
+	 * menampilkan dialog yang mengintruksikan user untuk melakukan rating
+	 */
+	public void showRatingDialog() {
+		AlertDialog.Builder dialog = new AlertDialog.Builder(this);
+		dialog.setTitle("Thank you for helping us!");
+		dialog.setMessage(
+				"We appreciate if you rate our free app and give us G+1!\n\n" + "[NEW]Come back tomorrow for new girls!");
+				
+		dialog.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+			@Override
+			public void onClick(DialogInterface dialog, int which) {
+				SharedPreferences.Editor spe = preferences.edit();
+				spe.putInt("RatingDone", 1);
+				spe.apply();/*
+								 * bila telah dilakukan rating maka set nilai
+								 * tersebut true
+								 */
+
+				Intent intent = new Intent();
+				intent.setAction(Intent.ACTION_VIEW);
+				intent.setData(Uri.parse(marketUrl));/* redirect to playstore */
+				startActivity(intent);
+			}
+		});
+
+		dialog.setNegativeButton("Later", new DialogInterface.OnClickListener() {
+			@Override
+			public void onClick(DialogInterface dialog, int which) {
+				/* close the dialog */
+			}
+		});
+
+		dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+			@Override
+			public void onCancel(DialogInterface arg0) {
+			}
+		});
+		// With a bad window token the dialog cannot be shown. RatingDone is still stored so later
+		// starts skip the prompt.
+		try {
+			dialog.create().show();
+		} catch (WindowManager.BadTokenException e) {
+			SharedPreferences.Editor spe = preferences.edit();
+			spe.putInt("RatingDone", 1);
+			spe.apply();
+		}
+	}
+
+	public void showNoInternetDialog() {
+		AlertDialog.Builder dialog = new AlertDialog.Builder(this);
+		dialog.setTitle("No internet connection.");
+		dialog.setMessage("Please check your internet connection and Try again.");
+		dialog.setIcon(R.drawable.ic_network_check_white_48dp);
+		dialog.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+			@Override
+			public void onClick(DialogInterface dialog, int which) {
+				internetCheckCount = internetCheckCount + 1;
+				// The activity finishes only on the second counted dismissal. The OK, cancel and
+				// toast paths all add to this same counter.
+				if (internetCheckCount == 2) {
+					internetCheckCount = 0;
+					d_2.a().h();
+					finish();
+				}
+			}
+		});
+		dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+			@Override
+			public void onCancel(DialogInterface dialog) {
+				internetCheckCount = internetCheckCount + 1;
+				if (internetCheckCount == 2) {
+					internetCheckCount = 0;
+					d_2.a().h();
+					finish();
+				}
+			}
+		});
+
+		// Falls back to the toast, which counts as one dismissal.
+		try {
+			dialog.create().show();
+		} catch (WindowManager.BadTokenException e) {
+			showNoInternetToast();
+		}
+
+	}
+
+	public void showNoInternetToast() {
+		try {
+			Toast.makeText(this, "Please check the internet connection and Try again",
+					Toast.LENGTH_LONG).show();
+			internetCheckCount = internetCheckCount + 1;
+			if (internetCheckCount == 2) {
+				internetCheckCount = 0;
+				d_2.a().h();
+				finish();
+			}
+		} catch (WindowManager.BadTokenException e) {
+			internetCheckCount = internetCheckCount + 1;
+			if (internetCheckCount == 2) {
+				internetCheckCount = 0;
+				d_2.a().h();
+				finish();
+			}
+		}
+	}
+
+	public void checkNetwork() {
+		final ConnectivityManager connMgr = (ConnectivityManager) getSystemService(
+				Context.CONNECTIVITY_SERVICE);
+
+		final NetworkInfo activeNetwork = connMgr.getActiveNetworkInfo();
+
+		// No active network and a network that is present but not connected both lead to the
+		// dialog.
+		if (activeNetwork == null) {
+			showNoInternetDialog();
+		} else if (activeNetwork.isConnected()) {
+			internetCheckCount = 0;
+		} else {
+			showNoInternetDialog();
+		}
+	}
+
+	/**
+	 * For pt 4 to 6, a() gets topic pt - 2 and b() gets pt - 3; for example, pt 5 gives a("3") and
+	 * b("2"). pt 3 calls only a("1"). Any other value, including 0, calls b("4") and then a("4").
+	 */
+	public void selectLevelTopics(int pt) {
+
+		if (pt == 3) {
+			FirebaseMessaging.a().a("1");
+		} else if (pt == 4) {
+
+			FirebaseMessaging.a().a("2");
+
+			FirebaseMessaging.a().b("1");
+
+		} else if (pt == 5) {
+
+			FirebaseMessaging.a().a("3");
+
+			FirebaseMessaging.a().b("2");
+
+		} else if (pt == 6) {
+
+			FirebaseMessaging.a().a("4");
+
+			FirebaseMessaging.a().b("3");
+
+		} else {
+			FirebaseMessaging.a().b("4");
+
+			FirebaseMessaging.a().a("4");
+
+		}
+	}
+
+	/**
+	 * Passes each of "1" to "4" to b(), whatever spNew holds.
+	 */
+	public void unsubscribeAllLevels() {
+
+		FirebaseMessaging.a().b("1");
+		FirebaseMessaging.a().b("2");
+		FirebaseMessaging.a().b("3");
+		FirebaseMessaging.a().b("4");
+
+	}
+
+	private static final String STATE_POSITION = "STATE_POSITION";
+
+	/**
+	 * Both fragments are created once in the constructor, and the same instances are returned on
+	 * every request.
+	 */
+	private class TabPagerAdapter extends n {
+
+		Fragment defaultFragment;
+		Fragment currentFragment;
+
+		TabPagerAdapter(FragmentManager fm) {
+			super(fm);
+			defaultFragment = new ImageListFragment();
+			// 0 and any value outside 1 to 5 both give ImageGridFragment.
+			if (category == 0) {
+				currentFragment = new ImageGridFragment();
+				currentFragment.b(fragmentArgs);
+			} else if (category == 1) {
+				currentFragment = new CategoryOneGridFragment();
+				currentFragment.b(fragmentArgs);
+			} else if (category == 2) {
+				currentFragment = new CategoryTwoGridFragment();
+				currentFragment.b(fragmentArgs);
+			} else if (category == 3) {
+				currentFragment = new CategoryThreeGridFragment();
+				currentFragment.b(fragmentArgs);
+			} else if (category == 4) {
+				currentFragment = new CategoryFourGridFragment();
+				currentFragment.b(fragmentArgs);
+			} else if (category == 5) {
+				currentFragment = new ImageGridFragment2();
+				currentFragment.b(fragmentArgs);
+			} else {
+				currentFragment = new ImageGridFragment();
+				currentFragment.b(fragmentArgs);
+			}
+		}
+
+		@Override
+		public Fragment a(int position) {
+			// Positions match the titles in c(int). Anything other than 0 or 1 yields null.
+			switch (position) {
+				case 0:
+					return defaultFragment;
+				case 1:
+					return currentFragment;
+				default:
+					return null;
+			}
+		}
+
+		@Override
+		public int b() {
+			// Must agree with the cases handled in a(int) and c(int).
+			return 2;
+		}
+
+		@Override
+		public CharSequence c(int position) {
+			switch (position) {
+				case 0:
+					return getString(R.string.title_list);
+				case 1:
+					return getString(R.string.title_grid);
+				default:
+					return null;
+			}
+		}
+	}
+}

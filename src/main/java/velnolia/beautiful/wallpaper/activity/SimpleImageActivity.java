@@ -1,0 +1,2457 @@
+package velnolia.beautiful.wallpaper.activity;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.os.Environment;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
+import android.util.DisplayMetrics;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Toast;
+
+import com.a.a.b.d_2;
+import com.a.a.c.b_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.startapp.android.publish.adsCommon.Ad;
+import com.startapp.android.publish.adsCommon.SDKAdPreferences;
+import com.startapp.android.publish.adsCommon.StartAppAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+import com.startapp.android.publish.adsCommon.adListeners.AdDisplayListener;
+import com.startapp.android.publish.adsCommon.adListeners.AdEventListener;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+import velnolia.beautiful.wallpaper.R;
+import velnolia.beautiful.wallpaper.WallpaperUrls;
+import velnolia.beautiful.wallpaper.fragment.ImageGridFragment;
+import velnolia.beautiful.wallpaper.fragment.ImageListFragment;
+import velnolia.beautiful.wallpaper.fragment.ImagePagerFragment;
+
+import uk.co.senab.photoview.sample.HackyViewPager;
+
+/**
+ * Full-screen host for the image list, grid or pager fragment. It also runs the save, favorite and
+ * delete actions on the pager's current item and decides when an ad is shown on the way out. A
+ * sourceType of 6 is favorites mode: images come from local files, the connectivity check is
+ * skipped, and back navigation relaunches MImageActivity6.
+ */
+public class SimpleImageActivity extends FragmentActivity implements ViewPager.OnPageChangeListener {
+
+    private static StartAppAd startAppAd;
+    private static InterstitialAd interstitialAd;
+    private static int imagePosition;
+    /**
+     * The day and month are read once, when the instance is constructed, in the device's default
+     * time zone. An activity left open past midnight keeps the old values. Calendar.MONTH is
+     * zero-based, so 0 is January and 11 is December.
+     */
+    Calendar calendar = Calendar.getInstance();
+    private int dayOfMonth = calendar.get(Calendar.DATE);
+    private int monthOfYear = calendar.get(Calendar.MONTH);
+    /**
+     * These counters are static, so they outlive a single activity instance within the process,
+     * and progress toward an ad carries over between screens. clickCount reaches clickLimit (4)
+     * after 5 completed saves from its start of -1, and after 8 once finishWithAd resets it to -4.
+     * backPressCount passes 1 after 7 back presses from -5, and after 8 from the reset value -6.
+     * adCounter reaches 20 after 10 page changes from 10, and after 30 from the reset value -10.
+     */
+    private static int clickCount = -1;
+    private static int backPressCount = -5;
+    private static int adCounter = 10;
+    /**
+     * Only the click-limit branch of finishWithAd sets this to 1. While it is set, the ad paths
+     * clear it and keep the activity open instead of finishing.
+     */
+    private int exitPending = 0;
+    private static int sourceType;
+    /**
+     * A back press sets this, and the last branch of finishWithAd consumes it to do the ordinary
+     * back navigation when no ad threshold was hit.
+     */
+    private int exitRequested = 0;
+    private int clickLimit = 4;
+    private ViewPager viewPager;
+    private String[] imageUrlArray;
+    private List<String> imageUrlList = new ArrayList<String>();
+
+    private File[] favoriteFiles;
+    private File[] storedFiles;
+    private File favoriteDirPath;
+    private File favoriteDir;
+    private ViewPager imagePager;
+    private int useWebp = 1;
+    private Bundle arguments = new Bundle();
+    private SharedPreferences prefs;
+    private int savedCategory = 0;
+    private int rewardedWeek = 0;
+    private int rewardedWeekMonth = 0;
+    private int rewardedMonth = 0;
+    private int weekIndex = 0;
+    private int unusedFlag = 0;
+    /**
+     * This is static and starts at 1. Only a connected check lowers it to 0. Its value is copied
+     * into the fragment arguments in onCreate.
+     */
+    private static int internetCheck = 1;
+    /**
+     * This equals the literal 3 that the URL selection in saveImageToStorage and MyFavorites tests
+     * against savedCategory, so change them together.
+     */
+    private int specialCategory = 3;
+    /**
+     * This is 1 only between a successful StartApp load and the next showPendingAd call, which
+     * resets it as soon as showAd is issued.
+     */
+    private int adReady = 0;
+    private int largeScreen = 0;
+    /**
+     * The width is compared in pixels against widthPixels, which follows the current orientation.
+     */
+    private int largeScreenWidth = 1000;
+    private String startAppSecondaryId = "YOUR_STARTAPP_SECONDARY_ID";
+    private String startAppId = "YOUR_STARTAPP_APP_ID";
+    private String interstitialAdUnitId = "YOUR_ADMOB_INTERSTITIAL_UNIT_ID";
+    private String admobAppId = "YOUR_ADMOB_APP_ID";
+    private String unusedAdUnitId = "YOUR_ADMOB_AD_UNIT_ID";
+
+    /**
+     * The order of steps matters here. Window features are requested before any content is added,
+     * and the connectivity check runs before the arguments bundle copies internetCheck. StartApp
+     * is initialised before the interstitial listener can fall back to it.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.getWindow().addFlags(1024);
+        // A window feature must be requested before content is added, and that happens with the
+        // fragment transaction at the end of this method.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+
+        Intent intent = getIntent();
+        int fragmentIndex = intent.getIntExtra("com.nostra13.example.universalimageloader.FRAGMENT_INDEX", 0);
+        // The extra under key "0" carries sourceType, and an intent without it gives 0. Launchers
+        // must use the same keys that onBackPressed puts when it relaunches favorites.
+        sourceType = getIntent().getIntExtra("0", 0);
+        imagePosition = getIntent().getIntExtra("com.nostra13.example.universalimageloader.IMAGE_POSITION", 0);
+
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        int width = displayMetrics.widthPixels;
+
+        // Because widthPixels depends on orientation, a device started in landscape can pass 1000
+        // where portrait would not. The flag picks the larger URL sets and is passed to the pager
+        // fragment.
+        if (width >= largeScreenWidth) {
+            largeScreen = 1;
+        }
+
+        // Favorites are read from local files, so no connectivity check runs. internetCheck then
+        // keeps whatever static value earlier instances left in it.
+        if (sourceType != 6)//My Favorites
+        {
+            checkInternetConnection();
+        }
+
+        // rewarded_week_month and rewarded_month default to 99, which is outside Calendar's 0–11
+        // month range, so on a fresh install they never match the current month.
+        prefs = getSharedPreferences("DataSave", MODE_PRIVATE);
+        savedCategory = prefs.getInt("sp_new", savedCategory);
+        rewardedWeek = prefs.getInt("rewarded_week", 0);
+        rewardedWeekMonth = prefs.getInt("rewarded_week_month", 99);
+        rewardedMonth = prefs.getInt("rewarded_month", 99);
+
+        // The values are copied now, after checkInternetConnection has run, so the fragment sees
+        // this check's result. The bundle only reaches an ImagePagerFragment created in the switch
+        // below.
+        arguments.putInt("sp_new", savedCategory);
+        arguments.putInt("static_image_list", sourceType);
+        arguments.putInt("check_internet", internetCheck);
+        arguments.putInt("image_position", imagePosition);
+        arguments.putInt("large_screen", largeScreen);
+
+        // The SDK is initialised before the StartAppAd object is created and before the failure
+        // listener below can load through it.
+        StartAppSDK.init(this, startAppId, new SDKAdPreferences().setGender(SDKAdPreferences.Gender.MALE));
+        StartAppAd.disableSplash();
+        startAppAd = new StartAppAd(this);
+
+        MobileAds.a(this, admobAppId);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.a(interstitialAdUnitId);
+
+        // When the AdMob interstitial fails to load, a StartApp ad is loaded as a backup, but not
+        // if one is already waiting (adReady 1).
+        interstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                // Fall back to StartApp when the interstitial fails to load
+                if (adReady == 0) {
+                    startAppAd.loadAd(new AdEventListener() {
+                        @Override
+                        public void onReceiveAd(Ad ad) {
+                            adReady = 1;
+                        }
+
+                        @Override
+                        public void onFailedToReceiveAd(Ad ad) {
+                            adReady = 0;
+                        }
+                    });
+                }
+            }
+
+            @Override
+            public void a() {
+            }
+
+            @Override
+            public void b() {
+            }
+
+            @Override
+            public void c() {
+            }
+
+            @Override
+            public void d() {
+            }
+        });
+
+        // Outside the special category, the weekly and monthly sources compare the stored reward
+        // markers with today's date. Every path here ends in loadInterstitialIfNeeded, so onCreate
+        // always asks for an interstitial.
+        if (savedCategory != specialCategory) {
+            if (sourceType == 4) {
+
+                // Days 4–10, 11–18 and 19–25 map to weeks 1–3. Days 1–3 and 26–31 both map to week
+                // 4, so day 2 gives 4. The same ranges pick the weekly URL sets in
+                // saveImageToStorage and MyFavorites.
+                if (4 <= dayOfMonth && dayOfMonth <= 10) {
+                    weekIndex = 1;
+                } else if (11 <= dayOfMonth && dayOfMonth <= 18) {
+                    weekIndex = 2;
+                } else if (19 <= dayOfMonth && dayOfMonth <= 25) {
+                    weekIndex = 3;
+                } else {
+                    weekIndex = 4;
+                }
+
+                // A stored week counts as current only when both its index and its month match
+                // today. A stored week of 0 never matches, because weekIndex is always 1 to 4.
+                if (rewardedWeek == 0 | rewardedWeek != weekIndex | rewardedWeekMonth != monthOfYear) {
+                    loadInterstitialIfNeeded();
+                } else {
+                    loadInterstitialIfNeeded();
+                }
+            } else if (sourceType == 5) {
+                // A stored month of 99 (the default), or any month other than the current one,
+                // fails the match.
+                if (rewardedMonth == 99 | rewardedMonth != monthOfYear) {
+                    loadInterstitialIfNeeded();
+                } else {
+                    loadInterstitialIfNeeded();
+                }
+            } else {
+                loadInterstitialIfNeeded();
+            }
+        } else {
+            loadInterstitialIfNeeded();
+        }
+
+        Fragment fragment;
+        String tag;
+        int titleRes;
+        // default sits above case 0 with no break, so any unknown index falls through to the list
+        // fragment.
+        switch (fragmentIndex) {
+            default:
+            case 0:
+                tag = ImageListFragment.class.getSimpleName();
+                fragment = f().a(tag);
+                if (fragment == null) {
+                    fragment = new ImageListFragment();
+                }
+                titleRes = R.string.ac_name_image_list;
+                break;
+            case 1:
+                tag = ImageGridFragment.class.getSimpleName();
+                fragment = f().a(tag);
+                if (fragment == null) {
+                    fragment = new ImageGridFragment();
+                }
+                titleRes = R.string.ac_name_image_grid;
+                break;
+            case 2:
+                tag = ImagePagerFragment.class.getSimpleName();
+                fragment = f().a(tag);
+                if (fragment == null) {
+                    fragment = new ImagePagerFragment();
+                    // Only a newly created pager fragment gets these arguments. A non-null result
+                    // from the call above keeps the arguments it already had, including an older
+                    // image position.
+                    fragment.b(arguments);
+                }
+                titleRes = R.string.ac_name_image_pager;
+                break;
+        }
+        setTitle(titleRes);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        f().a().b(android.R.id.content, fragment, tag).c();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+    }
+
+    /**
+     * The menu ids name cache clearing, but these items are routed to the topic methods below. Any
+     * other item returns false, so the platform handles it.
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        switch (item.getItemId()) {
+            case R.id.item_clear_memory_cache: {
+
+                updateTopicSubscriptions(savedCategory);
+                return true;
+            }
+            case R.id.item_clear_disc_cache: {
+                unsubscribeAllTopics();
+                return true;
+            }
+            default: {
+                return false;
+            }
+        }
+    }
+
+    /**
+     * No new request is made while a() on the interstitial reports true. In every other case a new
+     * load is issued.
+     */
+    public void loadInterstitialIfNeeded() {
+        if (interstitialAd.a()) {
+            return;
+        } else {
+            requestInterstitial();
+
+        }
+    }
+
+    public void requestInterstitial() {
+        AdRequest adRequest;
+
+        adRequest = new AdRequest.Builder().a(1).
+                b("YOUR_TEST_DEVICE_ID").
+                a();
+
+        interstitialAd.loadAd(adRequest);
+    }
+
+    /**
+     * finishWithAd calls this once a counter threshold is hit. When a() reports true it calls b(),
+     * then either leaves through the normal back path or, with exitPending set, only clears the
+     * flag so the activity stays. Otherwise it falls back to the StartApp ad.
+     */
+    public void handleBackNavigation() {
+
+        if (interstitialAd.a()) {
+            interstitialAd.b();
+
+            if (exitPending == 0) {
+                // super is used because this class's own onBackPressed would run finishWithAd
+                // again.
+                super.onBackPressed();
+                finish();
+            } else {
+                exitPending = 0;
+            }
+        } else {
+            showPendingAd();
+        }
+
+    }
+
+    /**
+     * A shown StartApp ad closes the activity when it is hidden or could not be displayed, unless
+     * exitPending is set. With nothing loaded this only starts an interstitial load, so the
+     * activity stays open for this back press.
+     */
+    public void showPendingAd() {
+        if (adReady == 1) {
+            startAppAd.showAd(new AdDisplayListener() {
+                @Override
+                public void adHidden(Ad ad) {
+
+                    if (exitPending == 0) {
+                        finish();
+                    } else {
+                        exitPending = 0;
+                    }
+                }
+
+                @Override
+                public void adDisplayed(Ad ad) {
+                }
+
+                @Override
+                public void adClicked(Ad ad) {
+                }
+
+                @Override
+                public void adNotDisplayed(Ad ad) {
+
+                    if (exitPending == 0) {
+                        finish();
+                    } else {
+                        exitPending = 0;
+                    }
+                }
+            });
+
+            // adReady is cleared right after showAd is issued, before any callback, so the same
+            // loaded ad is not offered twice. In this class a new StartApp load starts only from
+            // the AdMob failure callback.
+            adReady = 0;
+        } else if (adReady == 0) {
+
+            loadInterstitialIfNeeded();
+        }
+    }
+
+    /**
+     * Both pager fields are bound here rather than in onCreate, after the fragment transaction has
+     * been committed.
+     */
+    @Override
+    protected void onStart() {
+        super.onStart();
+
+        // viewPager and imagePager refer to the same R.id.pager view.
+        viewPager = (HackyViewPager) findViewById(R.id.pager);
+        viewPager.a(this);
+
+        imagePager = (HackyViewPager) findViewById(R.id.pager);
+
+
+        // favoriteFiles and storedFiles are snapshots taken here, so a delete does not refresh
+        // them until the next onStart. File.listFiles returns null when the folder is missing or
+        // unreadable and promises no order, yet the delete and copy paths index favoriteFiles by
+        // pager position.
+        if (sourceType == 6) {
+            File myDir = new File(Environment.getExternalStorageDirectory(), "/HotGirls/MyFavorites/");
+            favoriteFiles = myDir.listFiles();
+
+            String ExternalStorageDirectoryPath = Environment.getExternalStorageDirectory().getPath();
+
+            favoriteDir = new File(ExternalStorageDirectoryPath + "/HotGirls/MyFavorites/");
+
+            storedFiles = myDir.listFiles();
+
+            favoriteDirPath = new File(ExternalStorageDirectoryPath + "/HotGirls/MyFavorites/");
+        }
+    }
+
+    /**
+     * Asks before saving the current image. Favorites mode copies the local file, and other modes
+     * save from the URL set.
+     */
+    public void showdialog_sdcard(View view) {
+        AlertDialog.Builder builder
+                = new AlertDialog.Builder(this);
+        builder.setTitle("Download");
+        builder.setMessage("Do you download this photo to the storage?");
+
+        builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int which) {
+
+                if (sourceType == 6) {
+                    copyFavoriteToStorage();
+                } else {
+                    saveImageToStorage();
+                }
+
+            }
+        });
+
+        builder.setNegativeButton("Back", new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int which) {
+
+            }
+        });
+
+        builder.setCancelable(true);
+
+        // If the window token is no longer valid the dialog cannot be shown, so the save runs
+        // without asking.
+        try {
+            AlertDialog dialog = builder.create();
+            dialog.show();
+        } catch (WindowManager.BadTokenException e) {
+            if (sourceType == 6) {
+                copyFavoriteToStorage();
+            } else {
+                saveImageToStorage();
+            }
+        }
+
+
+    }
+
+    /**
+     * Asks before deleting the current favorite. If the dialog cannot be attached to the window,
+     * the delete runs without asking.
+     */
+    public void showdialog_myfavorites_remove(View view) {
+        AlertDialog.Builder builder
+                = new AlertDialog.Builder(this);
+        builder.setTitle("Deletion");
+        builder.setMessage("Do you delete this photo from My Favorite?");
+
+        builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int which) {
+
+                deleteFavorite();
+            }
+        });
+
+        builder.setNegativeButton("Back", new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int which) {
+
+            }
+        });
+
+        builder.setCancelable(true);
+
+        try {
+            AlertDialog dialog = builder.create();
+            dialog.show();
+        } catch (WindowManager.BadTokenException e) {
+            deleteFavorite();
+        }
+    }
+
+    /**
+     * Copies the file behind the current pager item into the app folder on external storage, under
+     * a time-stamped name. Only the position is shared with the pager, so the URL set chosen below
+     * must be the one the pager shows. A position past the end of the set produces the
+     * missing-photo toast.
+     */
+    public void saveImageToStorage() {
+        // This is the set used when no branch below assigns one, for example a small screen when
+        // useWebp is not 1.
+        String[] imageUrls = WallpaperUrls.hotWallpaperUrls;
+
+        // Pick the URL set for the current category, date and screen size
+        if (sourceType == 0) {
+            // This writes the field, not a local. For sourceType 0, dayOfMonth holds the saved
+            // category from here on and no longer the day. Values 1 to 33 and -15 to 0 have their
+            // own sets, and any other value uses set 1.
+            dayOfMonth = savedCategory;
+
+            if (dayOfMonth == 1) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.largeNew1Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.set1Urls;
+                }
+
+            } else if (dayOfMonth == 2) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.largeNew2Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.set2Urls;
+                }
+
+            } else if (dayOfMonth == 3) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet3Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.set3Urls;
+                }
+
+            } else if (dayOfMonth == 4) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet4Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.set4Urls;
+                }
+
+            } else if (dayOfMonth == 5) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet5Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.set5Urls;
+                }
+
+            } else if (dayOfMonth == 6) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet6Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.set6Urls;
+                }
+
+            } else if (dayOfMonth == 7) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet7Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.set7Urls;
+                }
+            } else if (dayOfMonth == 8) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet8Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.set8Urls;
+                }
+
+            } else if (dayOfMonth == 9) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet9Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.set9Urls;
+                }
+
+            } else if (dayOfMonth == 10) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet10Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.set10Urls;
+                }
+
+            } else if (dayOfMonth == 11) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet11Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.set11Urls;
+                }
+            } else if (dayOfMonth == 12) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet12Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet12Urls2;
+                }
+            } else if (dayOfMonth == 13) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls13;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet13Urls;
+                }
+            } else if (dayOfMonth == 14) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls14;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet14Urls;
+                }
+
+            } else if (dayOfMonth == 15) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls15;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet15Urls;
+                }
+
+            } else if (dayOfMonth == 16) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls16;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet16Urls;
+                }
+
+            } else if (dayOfMonth == 17) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls17;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet17Urls;
+                }
+
+            } else if (dayOfMonth == 18) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls18;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet18Urls;
+                }
+
+            } else if (dayOfMonth == 19) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls19;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet19Urls;
+                }
+
+            } else if (dayOfMonth == 20) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls20;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet20Urls;
+                }
+
+            } else if (dayOfMonth == 21) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls21;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet21Urls;
+                }
+
+            } else if (dayOfMonth == 22) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls22;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls222;
+                }
+
+            } else if (dayOfMonth == 23) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet23Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls23;
+                }
+
+            } else if (dayOfMonth == 24) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet24Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls24;
+                }
+
+            } else if (dayOfMonth == 25) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet25Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls25;
+                }
+
+            } else if (dayOfMonth == 26) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet26Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls26;
+                }
+
+            } else if (dayOfMonth == 27) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet27Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls27;
+                }
+
+            } else if (dayOfMonth == 28) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet28Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls28;
+                }
+
+            } else if (dayOfMonth == 29) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet29Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls29;
+                }
+
+            } else if (dayOfMonth == 30) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet30Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls30;
+                }
+
+            } else if (dayOfMonth == 31) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet31Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls31;
+                }
+
+            } else if (dayOfMonth == 32) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet32Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls32;
+                }
+
+            } else if (dayOfMonth == 33) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.urlsSet33;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls33;
+                }
+
+            } else if (dayOfMonth == -15) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.urlsSet015;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls015;
+                }
+
+            } else if (dayOfMonth == -14) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.urlsSet014;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls014;
+                }
+
+            } else if (dayOfMonth == -13) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.urlsSet013;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls013;
+                }
+
+            } else if (dayOfMonth == -12) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.urlsSet012;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls012;
+                }
+
+            } else if (dayOfMonth == -11) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.urlsSet011;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls011;
+                }
+
+            } else if (dayOfMonth == -10) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.urlsSet010;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls010;
+                }
+
+            } else if (dayOfMonth == -9) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.urlsSet09;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls09;
+                }
+
+            } else if (dayOfMonth == -8) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.urlsSet08;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls08;
+                }
+
+            } else if (dayOfMonth == -7) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.urlsSet07;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.newSet07Urls;
+                }
+
+            } else if (dayOfMonth == -6) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.newSet06Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.newSet06Urls1;
+                }
+
+            } else if (dayOfMonth == -5) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.newSet05Urls2;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.newSet05Urls;
+                }
+
+            } else if (dayOfMonth == -4) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.newSet04Urls2;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.newSet04Urls;
+                }
+
+            } else if (dayOfMonth == -3) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.newSet03Urls2;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.newSet03Urls;
+                }
+
+            } else if (dayOfMonth == -2) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.newSet02Urls2;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.newSet02Urls;
+                }
+
+            } else if (dayOfMonth == -1) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.newSet01Urls2;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.newSet01Urls;
+                }
+
+            } else if (dayOfMonth == 0) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.newSet00Urls2;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.newSet00Urls;
+                }
+
+            } else {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.largeNew1Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.set1Urls;
+                }
+
+            }
+
+        } else if (sourceType == 1) {
+            // Category 3 overrides the date. Otherwise days up to 7, 8–15, 16–22 and 23–31 pick
+            // sets 1–4, and the last else is reached only above 31.
+            if (savedCategory == 3) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.hotMixedUrls2;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.hotMixedUrls;
+                }
+            } else if (dayOfMonth <= 7) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.hotSet1Urls2;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.hotSet1Urls;
+                }
+
+            } else if (8 <= dayOfMonth && dayOfMonth <= 15) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.hotSet2Urls2;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.hotSet2Urls;
+                }
+
+            } else if (16 <= dayOfMonth && dayOfMonth <= 22) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.hotUrls3;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.hotWallpaperSet3;
+                }
+
+            } else if (23 <= dayOfMonth && dayOfMonth <= 31) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.hotUrls4;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.hotWallpaperSet4;
+                }
+
+            } else {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.hotSet1Urls2;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.hotSet1Urls;
+                }
+
+            }
+        } else if (sourceType == 2) {
+
+            // The ranges here start on day 2, so day 1 lands in the else branch and uses the
+            // fourth set.
+            if (savedCategory == 3) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.prettyUrls0;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.prettyWallpaperSet0;
+                }
+            } else if (2 <= dayOfMonth && dayOfMonth <= 8) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.prettyUrls1;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.prettyWallpaperSet1;
+                }
+
+            } else if (9 <= dayOfMonth && dayOfMonth <= 16) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.prettyUrls2;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.prettyWallpaperSet2;
+                }
+
+            } else if (17 <= dayOfMonth && dayOfMonth <= 23) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.prettyUrls3;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.prettyWallpaperSet3;
+                }
+
+            } else if (24 <= dayOfMonth && dayOfMonth <= 31) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.prettyFolder4Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.prettyGroup4;
+                }
+
+            } else {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.prettyFolder4Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.prettyGroup4;
+                }
+
+            }
+        } else if (sourceType == 3) {
+
+            // The ranges here start on day 3, so days 1 and 2 fall to the else branch and use the
+            // fourth set.
+            if (savedCategory == 3) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.modelUrls0;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.modelWallpaperSet0;
+                }
+            } else if (3 <= dayOfMonth && dayOfMonth <= 9) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.modelUrls1;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.modelWallpaperSet1;
+                }
+
+            } else if (10 <= dayOfMonth && dayOfMonth <= 17) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.modelUrls2;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.modelWallpaperSet2;
+                }
+
+            } else if (18 <= dayOfMonth && dayOfMonth <= 24) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.modelUrls3;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.modelWallpaperSet3;
+                }
+
+            } else if (25 <= dayOfMonth && dayOfMonth <= 31) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.modelUrls4;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.modelWallpaperSet4;
+                }
+
+            } else {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.modelUrls4;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.modelWallpaperSet4;
+                }
+
+            }
+        } else if (sourceType == 4) {
+
+            // These are the same day ranges as weekIndex in onCreate. Days 1–3 fall to the fourth
+            // set, matching weekIndex 4.
+            if (savedCategory == 3) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.weeklyMixedUrls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.weeklyMixed;
+                }
+            } else if (4 <= dayOfMonth && dayOfMonth <= 10) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.weeklyFolder1Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.weeklyGroup1;
+                }
+
+            } else if (11 <= dayOfMonth && dayOfMonth <= 18) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.weeklyFolder2Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.weeklyGroup2;
+                }
+
+            } else if (19 <= dayOfMonth && dayOfMonth <= 25) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.weeklyFolder3Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.weeklyGroup3;
+                }
+
+            } else if (26 <= dayOfMonth && dayOfMonth <= 31) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.weeklyFolder4Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.weeklyGroup4;
+                }
+
+            } else {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.weeklyFolder4Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.weeklyGroup4;
+                }
+
+            }
+        } else if (sourceType == 5) {
+
+            // monthOfYear is zero-based, so 0 picks the first monthly set and 11 picks the
+            // twelfth.
+            if (savedCategory == 3) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.monthlyMixedUrls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.monthlyMixed;
+                }
+            } else if (monthOfYear == 0) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.monthlyFolder1Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.monthlyGroup1;
+                }
+
+            } else if (monthOfYear == 1) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.monthlyFolder2Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.monthlyGroup2;
+                }
+
+            } else if (monthOfYear == 2) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.monthlyFolder3Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.monthlyGroup3;
+                }
+
+            } else if (monthOfYear == 3) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.monthlyPack4Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.monthlyGroup4;
+                }
+
+            } else if (monthOfYear == 4) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.monthlyPack5Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.monthly5Urls;
+                }
+
+            } else if (monthOfYear == 5) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.monthlyPack6Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.monthly6Urls;
+                }
+
+            } else if (monthOfYear == 6) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.monthlyPack7Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.monthly7Urls;
+                }
+
+            } else if (monthOfYear == 7) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.monthlyPack8Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.monthly8Urls;
+                }
+
+            } else if (monthOfYear == 8) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.monthlyPack9Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.monthly9Urls;
+                }
+
+            } else if (monthOfYear == 9) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.monthlyPack10Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.monthly10Urls;
+                }
+
+            } else if (monthOfYear == 10) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.monthlyPack11Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.monthly11Urls;
+                }
+
+            } else if (monthOfYear == 11) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.monthlyPack12Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.monthly12Urls;
+                }
+
+            } else {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.monthlyFolder1Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.monthlyGroup1;
+                }
+
+            }
+        } else if (sourceType == 6)//Favorite Photos
+        {
+
+            if (storedFiles != null) {
+                for (int i = 0; i < storedFiles.length; i++) {
+                    // Only .jpg and .webp files enter the list, so positions here can differ from
+                    // favoriteFiles, which holds every entry. If storedFiles is null, the default
+                    // set stays.
+                    if ((storedFiles[i].isFile() && storedFiles[i].getName().endsWith(".jpg")) || (storedFiles[i].isFile() && storedFiles[i].getName().endsWith(".webp"))) {
+                        imageUrlList.add("file://" + favoriteDirPath.getAbsolutePath() + "/" + storedFiles[i].getName());
+                    }
+                }
+
+                imageUrlArray = imageUrlList.toArray(new String[imageUrlList.size()]);
+
+                imageUrls = imageUrlArray;
+            }
+        } else {
+            if (largeScreen == 1) {
+                imageUrls = WallpaperUrls.largeNew1Urls;
+            } else if (useWebp == 1) {
+                imageUrls = WallpaperUrls.set1Urls;
+            }
+
+        }
+
+        // Negative positions are clamped to 0 below. The upper bound is handled by catching the
+        // array exception.
+        int imageIndex = imagePager.getCurrentItem();
+
+        if (imageIndex <= 0) {
+            imageIndex = 0;
+        }
+
+        Date date = new Date();
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd_HHmmss");
+        File imageFile = null;
+        // This stays true only when the position is past the end of the set, and then the
+        // missing-photo toast is chosen over the incomplete-download toast.
+        boolean missingPhoto = true;
+
+
+        try {
+            String currentImage = imageUrls[imageIndex];
+            imageFile = d_2.a().c().a(currentImage);
+            missingPhoto = false;
+        } catch (ArrayIndexOutOfBoundsException e) {
+        }
+
+        FileInputStream fileInputStream = null;
+        FileOutputStream fileOutputStream = null;
+
+        try {
+            // mkdir creates only this one folder and its result is not checked. A failure surfaces
+            // as an IOException from the output stream below, shown as the storage error toast.
+            File directory = new File(Environment.getExternalStorageDirectory(), "HotGirls");
+            if (!directory.exists()) {
+                directory.mkdir();
+            }
+
+
+            // A null or absent file leaves fileInputStream null, which ends in the
+            // incomplete-download toast.
+            if (imageFile != null && imageFile.exists() && missingPhoto == false) {
+
+
+                if (useWebp == 1) {
+                    // File names have one-second resolution, so two saves in the same second reuse
+                    // a name and the second write replaces the first.
+                    fileOutputStream = new FileOutputStream(new File(directory, dateFormat.format(date) + ".webp"));
+                } else {
+                    fileOutputStream = new FileOutputStream(new File(directory, dateFormat.format(date) + ".jpg"));
+                }
+
+                fileInputStream = new FileInputStream(imageFile);
+
+
+            }
+
+            if (fileInputStream == null) {
+                if (missingPhoto == true) {
+                    showPhotoMissingToast();
+                } else {
+                    showDownloadIncompleteToast();
+                }
+            } else {
+                // The output stream is closed before the input stream. IOExceptions from the
+                // transfer and from closing the output are reported by toast here and do not stop
+                // the steps below. An IOException from closing the input goes to the outer catch
+                // instead and skips them.
+                try {
+                    try {
+                        b_2.a(fileInputStream, fileOutputStream, null);
+
+                    } catch (IOException e) {
+                        showPhotoMissingToast();
+                    } finally {
+                        try {
+                            fileOutputStream.close();
+                        } catch (IOException e) {
+                            showPhotoMissingToast();
+                        }
+                    }
+                } finally {
+                    fileInputStream.close();
+                }
+
+                showDownloadSuccessToast();
+                // A completed save counts toward clickLimit and may lead to an ad through
+                // finishWithAd.
+                onImageViewed();
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+            showStorageErrorToast();
+        }
+
+    }
+
+    /**
+     * In normal mode the press is counted and finishWithAd decides between an ad and an ordinary
+     * exit; exitRequested makes its last branch do the exit. In favorites mode the activity leaves
+     * through super and then relaunches MImageActivity6 in a cleared task, so the favorites are
+     * read from disk again. menu_back repeats this logic, so keep the two in step.
+     */
+    @Override
+    public void onBackPressed() {
+
+        if (sourceType != 6) {
+            backPressCount++;
+            d_2.a().h();
+            exitRequested = 1;
+
+            finishWithAd();
+        } else {
+            d_2.a().h();
+
+            // super is required here, because calling onBackPressed would re-enter this method.
+            super.onBackPressed();
+
+            finishWithAd();
+
+            Intent intent = new Intent(getApplication(), MImageActivity6.class);
+            // These are the same extra keys that onCreate reads: the pager fragment, position 6,
+            // and sourceType 6.
+            intent.putExtra("com.nostra13.example.universalimageloader.FRAGMENT_INDEX", 2);
+            intent.putExtra("com.nostra13.example.universalimageloader.IMAGE_POSITION", 6);
+            intent.putExtra("0", 6);
+            // CLEAR_TASK takes effect only together with NEW_TASK. It removes the activities of
+            // the current task, so the relaunched screen starts alone.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            startActivity(intent);
+            finish();
+        }
+    }
+
+    /**
+     * Button handler that behaves the same as onBackPressed.
+     */
+    public void menu_back(View view) {
+
+        if (sourceType != 6) {
+            backPressCount++;
+            d_2.a().h();
+            exitRequested = 1;
+
+            finishWithAd();
+        } else {
+            d_2.a().h();
+
+            super.onBackPressed();
+
+            finishWithAd();
+
+            Intent intent = new Intent(getApplication(), MImageActivity6.class);
+            intent.putExtra("com.nostra13.example.universalimageloader.FRAGMENT_INDEX", 2);
+            intent.putExtra("com.nostra13.example.universalimageloader.IMAGE_POSITION", 6);
+            intent.putExtra("0", 6);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            startActivity(intent);
+            finish();
+        }
+
+    }
+
+    /**
+     * Counts a completed save. A load is requested first so an ad can be ready when the limit
+     * triggers finishWithAd. Starting from -1, the fifth save in a fresh process brings clickCount
+     * to 4.
+     */
+    public void onImageViewed() {
+        clickCount++;
+        loadInterstitialIfNeeded();
+
+        if (clickCount >= clickLimit) {
+            finishWithAd();
+        }
+    }
+
+    /**
+     * Thresholds are checked in this order: back presses, then page changes, then saves. The first
+     * one hit shows an ad through handleBackNavigation and resets all three counters to negative
+     * values, so the next ad needs 8 back presses, 30 page changes or 8 saves. With no threshold
+     * hit, only a pending back request exits, and a call with none of these set does nothing.
+     */
+    public void finishWithAd() {
+        if (backPressCount > 1) {
+            handleBackNavigation();
+            // The counters are reset even when no ad was loaded, so the same threshold does not
+            // fire again on the next press.
+            backPressCount = -6;
+            adCounter = -10;
+            clickCount = -4;
+            exitRequested = 0;
+        } else if (adCounter >= 20) {
+            handleBackNavigation();
+            backPressCount = -6;
+            adCounter = -10;
+            clickCount = -4;
+            exitRequested = 0;
+        } else if (clickCount >= clickLimit) {
+            // This must be set before handleBackNavigation, which reads it to keep the activity
+            // open after an ad triggered by saves.
+            exitPending = 1;
+            handleBackNavigation();
+            backPressCount = -6;
+            adCounter = -10;
+            clickCount = -4;
+            exitRequested = 0;
+        } else if (exitRequested == 1) {
+            exitRequested = 0;
+            super.onBackPressed();
+            finish();
+
+        }
+    }
+
+    /**
+     * Copies the current pager image into the MyFavorites subfolder. The URL selection mirrors
+     * saveImageToStorage and must stay identical to it, but it has no favorites branch. Only
+     * IOException is caught, so a position past the end of the set throws out of this method.
+     */
+    public void MyFavorites(View view) {
+        String[] imageUrls = WallpaperUrls.hotWallpaperUrls;
+
+        // Pick the URL set for the current category, date and screen size
+        if (sourceType == 0) {
+            // As in saveImageToStorage, this overwrites the dayOfMonth field with the saved
+            // category.
+            dayOfMonth = savedCategory;
+
+            if (dayOfMonth == 1) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.largeNew1Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.set1Urls;
+                }
+
+            } else if (dayOfMonth == 2) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.largeNew2Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.set2Urls;
+                }
+
+            } else if (dayOfMonth == 3) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet3Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.set3Urls;
+                }
+
+            } else if (dayOfMonth == 4) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet4Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.set4Urls;
+                }
+
+            } else if (dayOfMonth == 5) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet5Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.set5Urls;
+                }
+
+            } else if (dayOfMonth == 6) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet6Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.set6Urls;
+                }
+
+            } else if (dayOfMonth == 7) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet7Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.set7Urls;
+                }
+            } else if (dayOfMonth == 8) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet8Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.set8Urls;
+                }
+
+            } else if (dayOfMonth == 9) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet9Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.set9Urls;
+                }
+
+            } else if (dayOfMonth == 10) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet10Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.set10Urls;
+                }
+
+            } else if (dayOfMonth == 11) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet11Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.set11Urls;
+                }
+            } else if (dayOfMonth == 12) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet12Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet12Urls2;
+                }
+            } else if (dayOfMonth == 13) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls13;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet13Urls;
+                }
+            } else if (dayOfMonth == 14) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls14;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet14Urls;
+                }
+
+            } else if (dayOfMonth == 15) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls15;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet15Urls;
+                }
+
+            } else if (dayOfMonth == 16) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls16;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet16Urls;
+                }
+
+            } else if (dayOfMonth == 17) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls17;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet17Urls;
+                }
+
+            } else if (dayOfMonth == 18) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls18;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet18Urls;
+                }
+
+            } else if (dayOfMonth == 19) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls19;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet19Urls;
+                }
+
+            } else if (dayOfMonth == 20) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls20;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet20Urls;
+                }
+
+            } else if (dayOfMonth == 21) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls21;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet21Urls;
+                }
+
+            } else if (dayOfMonth == 22) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls22;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls222;
+                }
+
+            } else if (dayOfMonth == 23) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet23Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls23;
+                }
+
+            } else if (dayOfMonth == 24) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet24Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls24;
+                }
+
+            } else if (dayOfMonth == 25) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet25Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls25;
+                }
+
+            } else if (dayOfMonth == 26) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet26Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls26;
+                }
+
+            } else if (dayOfMonth == 27) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet27Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls27;
+                }
+
+            } else if (dayOfMonth == 28) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet28Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls28;
+                }
+
+            } else if (dayOfMonth == 29) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet29Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls29;
+                }
+
+            } else if (dayOfMonth == 30) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet30Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls30;
+                }
+
+            } else if (dayOfMonth == 31) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet31Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls31;
+                }
+
+            } else if (dayOfMonth == 32) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.wallpaperSet32Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls32;
+                }
+
+            } else if (dayOfMonth == 33) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.urlsSet33;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls33;
+                }
+
+            } else if (dayOfMonth == -15) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.urlsSet015;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls015;
+                }
+
+            } else if (dayOfMonth == -14) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.urlsSet014;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls014;
+                }
+
+            } else if (dayOfMonth == -13) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.urlsSet013;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls013;
+                }
+
+            } else if (dayOfMonth == -12) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.urlsSet012;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls012;
+                }
+
+            } else if (dayOfMonth == -11) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.urlsSet011;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls011;
+                }
+
+            } else if (dayOfMonth == -10) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.urlsSet010;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls010;
+                }
+
+            } else if (dayOfMonth == -9) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.urlsSet09;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls09;
+                }
+
+            } else if (dayOfMonth == -8) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.urlsSet08;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.wallpaperUrls08;
+                }
+
+            } else if (dayOfMonth == -7) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.urlsSet07;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.newSet07Urls;
+                }
+
+            } else if (dayOfMonth == -6) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.newSet06Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.newSet06Urls1;
+                }
+
+            } else if (dayOfMonth == -5) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.newSet05Urls2;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.newSet05Urls;
+                }
+
+            } else if (dayOfMonth == -4) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.newSet04Urls2;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.newSet04Urls;
+                }
+
+            } else if (dayOfMonth == -3) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.newSet03Urls2;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.newSet03Urls;
+                }
+
+            } else if (dayOfMonth == -2) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.newSet02Urls2;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.newSet02Urls;
+                }
+
+            } else if (dayOfMonth == -1) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.newSet01Urls2;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.newSet01Urls;
+                }
+
+            } else if (dayOfMonth == 0) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.newSet00Urls2;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.newSet00Urls;
+                }
+
+            } else {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.largeNew1Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.set1Urls;
+                }
+
+            }
+
+        } else if (sourceType == 1) {
+            if (savedCategory == 3) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.hotMixedUrls2;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.hotMixedUrls;
+                }
+            } else if (dayOfMonth <= 7) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.hotSet1Urls2;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.hotSet1Urls;
+                }
+
+            } else if (8 <= dayOfMonth && dayOfMonth <= 15) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.hotSet2Urls2;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.hotSet2Urls;
+                }
+
+            } else if (16 <= dayOfMonth && dayOfMonth <= 22) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.hotUrls3;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.hotWallpaperSet3;
+                }
+
+            } else if (23 <= dayOfMonth && dayOfMonth <= 31) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.hotUrls4;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.hotWallpaperSet4;
+                }
+
+            } else {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.hotSet1Urls2;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.hotSet1Urls;
+                }
+
+            }
+        } else if (sourceType == 2) {
+
+            if (savedCategory == 3) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.prettyUrls0;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.prettyWallpaperSet0;
+                }
+            } else if (2 <= dayOfMonth && dayOfMonth <= 8) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.prettyUrls1;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.prettyWallpaperSet1;
+                }
+
+            } else if (9 <= dayOfMonth && dayOfMonth <= 16) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.prettyUrls2;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.prettyWallpaperSet2;
+                }
+
+            } else if (17 <= dayOfMonth && dayOfMonth <= 23) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.prettyUrls3;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.prettyWallpaperSet3;
+                }
+
+            } else if (24 <= dayOfMonth && dayOfMonth <= 31) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.prettyFolder4Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.prettyGroup4;
+                }
+
+            } else {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.prettyFolder4Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.prettyGroup4;
+                }
+
+            }
+        } else if (sourceType == 3) {
+
+            if (savedCategory == 3) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.modelUrls0;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.modelWallpaperSet0;
+                }
+            } else if (3 <= dayOfMonth && dayOfMonth <= 9) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.modelUrls1;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.modelWallpaperSet1;
+                }
+
+            } else if (10 <= dayOfMonth && dayOfMonth <= 17) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.modelUrls2;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.modelWallpaperSet2;
+                }
+
+            } else if (18 <= dayOfMonth && dayOfMonth <= 24) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.modelUrls3;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.modelWallpaperSet3;
+                }
+
+            } else if (25 <= dayOfMonth && dayOfMonth <= 31) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.modelUrls4;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.modelWallpaperSet4;
+                }
+
+            } else {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.modelUrls4;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.modelWallpaperSet4;
+                }
+
+            }
+        } else if (sourceType == 4) {
+
+            if (savedCategory == 3) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.weeklyMixedUrls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.weeklyMixed;
+                }
+            } else if (4 <= dayOfMonth && dayOfMonth <= 10) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.weeklyFolder1Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.weeklyGroup1;
+                }
+
+            } else if (11 <= dayOfMonth && dayOfMonth <= 18) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.weeklyFolder2Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.weeklyGroup2;
+                }
+
+            } else if (19 <= dayOfMonth && dayOfMonth <= 25) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.weeklyFolder3Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.weeklyGroup3;
+                }
+
+            } else if (26 <= dayOfMonth && dayOfMonth <= 31) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.weeklyFolder4Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.weeklyGroup4;
+                }
+
+            } else {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.weeklyFolder4Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.weeklyGroup4;
+                }
+
+            }
+        } else if (sourceType == 5) {
+
+            if (savedCategory == 3) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.monthlyMixedUrls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.monthlyMixed;
+                }
+            } else if (monthOfYear == 0) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.monthlyFolder1Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.monthlyGroup1;
+                }
+
+            } else if (monthOfYear == 1) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.monthlyFolder2Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.monthlyGroup2;
+                }
+
+            } else if (monthOfYear == 2) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.monthlyFolder3Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.monthlyGroup3;
+                }
+
+            } else if (monthOfYear == 3) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.monthlyPack4Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.monthlyGroup4;
+                }
+
+            } else if (monthOfYear == 4) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.monthlyPack5Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.monthly5Urls;
+                }
+
+            } else if (monthOfYear == 5) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.monthlyPack6Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.monthly6Urls;
+                }
+
+            } else if (monthOfYear == 6) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.monthlyPack7Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.monthly7Urls;
+                }
+
+            } else if (monthOfYear == 7) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.monthlyPack8Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.monthly8Urls;
+                }
+
+            } else if (monthOfYear == 8) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.monthlyPack9Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.monthly9Urls;
+                }
+
+            } else if (monthOfYear == 9) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.monthlyPack10Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.monthly10Urls;
+                }
+
+            } else if (monthOfYear == 10) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.monthlyPack11Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.monthly11Urls;
+                }
+
+            } else if (monthOfYear == 11) {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.monthlyPack12Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.monthly12Urls;
+                }
+
+            } else {
+                if (largeScreen == 1) {
+                    imageUrls = WallpaperUrls.monthlyFolder1Urls;
+                } else if (useWebp == 1) {
+                    imageUrls = WallpaperUrls.monthlyGroup1;
+                }
+
+            }
+        } else {
+            if (largeScreen == 1) {
+                imageUrls = WallpaperUrls.largeNew1Urls;
+            } else if (useWebp == 1) {
+                imageUrls = WallpaperUrls.set1Urls;
+            }
+
+        }
+
+        int imageIndex = imagePager.getCurrentItem();
+        // Negative positions are clamped to 0, but a position beyond the set is not guarded here.
+        String currentImage = imageUrls[imageIndex <= 0 ? 0 : imageIndex];
+
+
+        FileInputStream fileInputStream = null;
+        FileOutputStream fileOutputStream = null;
+        Date date = new Date();
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd_HHmmss");
+
+        try {
+            File favoriteDir = new File(Environment.getExternalStorageDirectory(), "/HotGirls/MyFavorites/");
+
+            if (!favoriteDir.exists()) {
+                // mkdir does not create missing parents, so this fails when the app folder itself
+                // is absent. The output stream then throws, and the storage error toast is shown.
+                favoriteDir.mkdir();
+            }
+
+
+            File imageFile;
+
+            imageFile = d_2.a().c().a(currentImage);
+
+            if (imageFile != null && imageFile.exists()) {
+
+                if (useWebp == 1) {
+                    fileOutputStream = new FileOutputStream(new File(favoriteDir, dateFormat.format(date) + ".webp"));
+                } else {
+                    fileOutputStream = new FileOutputStream(new File(favoriteDir, dateFormat.format(date) + ".jpg"));
+                }
+
+                fileInputStream = new FileInputStream(imageFile);
+
+            }
+            if (fileInputStream == null) {
+                showDownloadIncompleteToast();
+            } else {
+
+                // With no catch here, an IOException from the transfer closes both streams,
+                // reaches the outer catch, and skips the saved toast.
+                try {
+                    try {
+                        b_2.a(fileInputStream, fileOutputStream, null);
+
+                    } finally {
+                        fileOutputStream.close();
+
+                    }
+                } finally {
+                    fileInputStream.close();
+                }
+
+                showSavedToast();
+                onImageViewed();
+            }
+        } catch (IOException e) {
+
+            e.printStackTrace();
+            showStorageErrorToast();
+        }
+    }
+
+    /**
+     * Deletes the favorites file at the pager position, looked up in the favoriteFiles snapshot
+     * taken in onStart. A null snapshot or an out-of-range position is caught by the broad catch
+     * and reported as missing.
+     */
+    public void deleteFavorite() {
+        int imageIndex = imagePager.getCurrentItem();
+
+        if (imageIndex <= 0) {
+            imageIndex = 0;
+        }
+
+        try {
+            File fileT = new File(favoriteDir.getAbsolutePath() + "/" + (favoriteFiles[imageIndex]).getName());
+
+            if (fileT.exists()) {
+                fileT.delete();
+                showDeletedToast();
+            } else {
+                showPhotoMissingToast();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            showPhotoMissingToast();
+        }
+        // This runs whatever the outcome of the delete, so an ad can be ready for a later exit.
+        loadInterstitialIfNeeded();
+    }
+
+    /**
+     * Copies a favorites file back into the main app folder. There is no clamp on the position
+     * here, so a negative position or a null snapshot is caught by the outer catch and reported as
+     * missing. The target folder is not created here, so when it is absent the output stream
+     * throws and the storage error toast is shown.
+     */
+    public void copyFavoriteToStorage() {
+        int imageIndex = imagePager.getCurrentItem();
+        Date date = new Date();
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd_HHmmss");
+        File fileT;
+        FileInputStream fileInputStream = null;
+        FileOutputStream fileOutputStream = null;
+
+        try {
+            File directory = new File(Environment.getExternalStorageDirectory(), "/HotGirls/");
+
+            fileT = new File(favoriteDir.getAbsolutePath() + "/" + (favoriteFiles[imageIndex]).getName());
+
+            if (!fileT.exists()) {
+                showPhotoMissingToast();
+            } else {
+                try {
+                    if (useWebp == 1) {
+                        fileOutputStream = new FileOutputStream(new File(directory, dateFormat.format(date) + ".webp"));
+                    } else {
+                        fileOutputStream = new FileOutputStream(new File(directory, dateFormat.format(date) + ".jpg"));
+                    }
+
+                    fileInputStream = new FileInputStream(fileT);
+
+
+                    if (fileInputStream == null) {
+                        return;
+                    } else {
+                        try {
+                            try {
+                                b_2.a(fileInputStream, fileOutputStream, null);
+
+                            } catch (IOException e) {
+                                showPhotoMissingToast();
+                            } finally {
+                                try {
+                                    fileOutputStream.close();
+                                } catch (IOException e) {
+                                    showPhotoMissingToast();
+                                }
+                            }
+                        } finally {
+                            fileInputStream.close();
+                        }
+
+                        showDownloadSuccessToast();
+                        onImageViewed();
+                    }
+
+
+                } catch (IOException e) {
+                    e.printStackTrace();
+                    showStorageErrorToast();
+                }
+            }
+
+        } catch (Exception e) {
+            e.printStackTrace();
+            showPhotoMissingToast();
+        }
+    }
+
+    /**
+     * Outside favorites mode, both OK and cancel finish the activity. Favorites mode only closes
+     * the dialog, since it needs no network. If the dialog cannot be attached to the window, the
+     * same finish runs directly.
+     */
+    public void showNoInternetDialog() {
+        AlertDialog.Builder builder
+                = new AlertDialog.Builder(this);
+        builder.setTitle("No internet connection.");
+        builder.setMessage("Please check your internet connection and Try again.");
+
+        builder.setIcon(R.drawable.ic_network_check_white_48dp);
+
+        builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int which) {
+                if (sourceType != 6)//Favoriotes
+                {
+                    d_2.a().h();
+                    finish();
+                }
+            }
+        });
+
+        builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialog) {
+                if (sourceType != 6)//Favoriotes
+                {
+                    d_2.a().h();
+                    finish();
+                }
+            }
+        });
+
+        try {
+            AlertDialog dialog = builder.create();
+            dialog.show();
+        } catch (WindowManager.BadTokenException e) {
+            if (sourceType != 6)//Favoriotes
+            {
+                d_2.a().h();
+                finish();
+            }
+        }
+    }
+
+    /**
+     * getActiveNetworkInfo returns null when there is no default network. Only a connected network
+     * lowers the static internetCheck to 0, and this method never raises it back.
+     */
+    public void checkInternetConnection() {
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+
+        if (networkInfo == null) {
+            showNoInternetDialog();
+        } else if (networkInfo.isConnected()) {
+            internetCheck = 0;
+        } else {
+            showNoInternetDialog();
+        }
+    }
+
+    /**
+     * startAppAd is static, so this closes whichever object the most recent onCreate made. That
+     * may not be this activity's own if another instance has started since.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        startAppAd.close();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        startAppAd.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        startAppAd.onPause();
+    }
+
+    @Override
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+    }
+
+    /**
+     * Counts page changes toward the adCounter threshold outside favorites mode. The count is
+     * checked only in finishWithAd, on back navigation or at the save limit, not here.
+     */
+    @Override
+    public void a_(int position) {
+        if (sourceType != 6)//Favoriotes
+        {
+            adCounter = adCounter + 1;
+        }
+    }
+
+    @Override
+    public void b(int state) {
+    }
+
+    /**
+     * BadTokenException is swallowed so that a toast raised while the activity window is going
+     * away does not break the save or delete path. The toast helpers below follow the same rule.
+     */
+    public void showPhotoMissingToast() {
+        try {
+            Toast.makeText(this, "Failed The photo doesn't exist", Toast.LENGTH_LONG).show();
+        } catch (WindowManager.BadTokenException e) {
+        }
+    }
+
+    public void showStorageErrorToast() {
+        try {
+            Toast.makeText(this, "Failed Please check the storage", Toast.LENGTH_LONG).show();
+        } catch (WindowManager.BadTokenException e) {
+        }
+    }
+
+    public void showDownloadSuccessToast() {
+        try {
+            // The message names the folder that saveImageToStorage and copyFavoriteToStorage write
+            // into, so keep it in step with those paths.
+            Toast.makeText(this, "Successfully Downloaded to /HotGirls/", Toast.LENGTH_LONG).show();
+        } catch (WindowManager.BadTokenException e) {
+        }
+    }
+
+    public void showDownloadIncompleteToast() {
+        try {
+            Toast.makeText(this, "Please complete the downloading and Try again", Toast.LENGTH_LONG).show();
+        } catch (WindowManager.BadTokenException e) {
+        }
+    }
+
+    public void showDeletedToast() {
+        try {
+            Toast.makeText(this, "Successfully Deleted in My Favorite", Toast.LENGTH_LONG).show();
+        } catch (WindowManager.BadTokenException e) {
+        }
+    }
+
+    public void showSavedToast() {
+        try {
+            Toast.makeText(this, "Successfully Saved to My Favorite", Toast.LENGTH_LONG).show();
+        } catch (WindowManager.BadTokenException e) {
+        }
+    }
+
+    /**
+     * Maps the saved category onto the topic names "1" to "4". Category 3 calls a() on "1".
+     * Categories 4, 5 and 6 call a() on the next topic and b() on the previous one, so 5 gives
+     * a("3") and b("2"). Every other value calls b() and then a() on "4", in that order.
+     */
+    public void updateTopicSubscriptions(int savedCategory) {
+        switch (savedCategory) {
+            case 3: {
+                FirebaseMessaging.a().a("1");
+                break;
+            }
+            case 4: {
+
+                FirebaseMessaging.a().a("2");
+                FirebaseMessaging.a().b("1");
+                break;
+            }
+            case 5: {
+
+                FirebaseMessaging.a().a("3");
+                FirebaseMessaging.a().b("2");
+                break;
+            }
+            case 6: {
+
+                FirebaseMessaging.a().a("4");
+                FirebaseMessaging.a().b("3");
+                break;
+            }
+            default: {
+                FirebaseMessaging.a().b("4");
+                FirebaseMessaging.a().a("4");
+                break;
+            }
+        }
+    }
+
+    /**
+     * Calls b() on every topic name that updateTopicSubscriptions uses.
+     */
+    public void unsubscribeAllTopics() {
+        FirebaseMessaging.a().b("1");
+        FirebaseMessaging.a().b("2");
+        FirebaseMessaging.a().b("3");
+        FirebaseMessaging.a().b("4");
+    }
+}

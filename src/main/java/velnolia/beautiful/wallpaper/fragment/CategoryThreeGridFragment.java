@@ -1,0 +1,196 @@
+package velnolia.beautiful.wallpaper.fragment;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.BaseAdapter;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import com.a.a.b.c_2;
+import com.a.a.b.d_2;
+
+import java.util.Calendar;
+
+import velnolia.beautiful.wallpaper.R;
+import velnolia.beautiful.wallpaper.WallpaperUrls;
+
+/**
+ * Grid for the third category. Its URL array is fixed in onCreate before the adapter reads its
+ * length or any entry.
+ */
+public class CategoryThreeGridFragment extends BaseImageFragment {
+
+	String[] imageUrls = WallpaperUrls.hotWallpaperUrls;
+	
+	c_2 imageOptions;
+	private int categoryId = 3;
+	
+	Calendar calendar = Calendar.getInstance();
+	/**
+	 * Captured once when the instance is built, using the default time zone. The set does not
+	 * change while this fragment lives.
+	 */
+	private int dayOfMonth = calendar.get(Calendar.DAY_OF_MONTH);
+	private int spNew = 0;//选择哪组图片
+	private int normalScreen = 1;//是否适配小屏幕
+	private int largeScreen = 0;//是否适配大屏幕
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Arguments are required before onCreate, or the getInt calls below throw. Absent keys
+		// read as 0.
+		Bundle bundle = getArguments();
+		spNew = bundle.getInt("sp_new");
+		largeScreen = bundle.getInt("large_screen");
+		
+		// An sp_new of 3 bypasses the date. Any other value, 0 included, goes by the day windows.
+		if (spNew == 3) {
+			// normalScreen is never reassigned, so any large_screen value other than 1 selects the
+			// normal-size array.
+			if (largeScreen == 1) {
+				imageUrls = WallpaperUrls.modelUrls0;
+			}else if (normalScreen == 1) {
+				imageUrls = WallpaperUrls.modelWallpaperSet0;
+			}
+		}else {
+			// Windows are 3-9, 10-17, 18-24 and 25-31. Days 1 and 2 fall through to the else
+			// branch.
+			if (3 <= dayOfMonth && dayOfMonth <= 9) {
+				if (largeScreen == 1) {
+					imageUrls = WallpaperUrls.modelUrls1;
+				}else if (normalScreen == 1) {
+					imageUrls = WallpaperUrls.modelWallpaperSet1;
+				}
+			}else if (10 <= dayOfMonth && dayOfMonth <= 17) {
+				if (largeScreen == 1) {
+					imageUrls = WallpaperUrls.modelUrls2;
+				}else if (normalScreen == 1) {
+					imageUrls = WallpaperUrls.modelWallpaperSet2;
+				}
+			}else if (18 <= dayOfMonth && dayOfMonth <= 24) {
+				if (largeScreen == 1) {
+					imageUrls = WallpaperUrls.modelUrls3;
+				}else if (normalScreen == 1) {
+					imageUrls = WallpaperUrls.modelWallpaperSet3;
+				}
+			}else if (25 <= dayOfMonth && dayOfMonth <= 31) {
+				if (largeScreen == 1) {
+					imageUrls = WallpaperUrls.modelUrls4;
+				}else if (normalScreen == 1) {
+					imageUrls = WallpaperUrls.modelWallpaperSet4;
+				}
+			}else {
+				// Days 1 and 2 land here and get the same arrays as days 25-31.
+				if (largeScreen == 1) {
+					imageUrls = WallpaperUrls.modelUrls4;
+				}else if (normalScreen == 1) {
+					imageUrls = WallpaperUrls.modelWallpaperSet4;
+				}
+			}
+		}
+		
+		// RGB_565 keeps 2 bytes per pixel without alpha. For example, 480x800 needs 768,000 bytes
+		// against 1,536,000 at ARGB_8888.
+		imageOptions = new c_2.a_2().a(R.drawable.ic_stub)
+			.b(R.drawable.ic_empty)
+			.c(R.drawable.ic_error).b(true).c(true).d(true)
+			.a(com.a.a.b.a.d.EXACTLY)
+			.a(Bitmap.Config.RGB_565).a();
+	}
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		View rootView = inflater.inflate(R.layout.fr_image_grid, container, false);
+		listView = (GridView) rootView.findViewById(R.id.grid);
+		((GridView) listView).setAdapter(new CategoryThreeGridAdapter());
+		// The click position equals the index the adapter used into imageUrls.
+		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+			@Override
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+				openSimpleImage(position, categoryId);
+			}
+		});
+		return rootView;
+	}
+
+	
+	public class CategoryThreeGridAdapter extends BaseAdapter {
+
+		private LayoutInflater inflater = LayoutInflater.from(getActivity());
+
+		@Override
+		public int getCount() {
+			// imageUrls must be non-null, so onCreate has to have run before the grid queries the
+			// count.
+			return imageUrls.length;
+		}
+
+		@Override
+		public Object getItem(int position) {
+			return null;
+		}
+
+		@Override
+		public long getItemId(int position) {
+			return position;
+		}
+
+		@Override
+		public View getView(final int position, View convertView, ViewGroup parent) {
+			final CategoryThreeItemHolder holder;
+			// A holder is created only for a freshly inflated cell. A recycled cell brings its own
+			// holder in the tag.
+			if (convertView == null) {
+				convertView = inflater.inflate(R.layout.item_grid_image, parent, false);
+				holder = new CategoryThreeItemHolder();
+				assert convertView != null;
+				holder.image = (ImageView) convertView.findViewById(R.id.image);
+				holder.progress = (ProgressBar) convertView.findViewById(R.id.progress);
+				convertView.setTag(holder);
+			} else {
+				holder = (CategoryThreeItemHolder) convertView.getTag();
+			}
+
+			final CategoryThreeItemHolder currentHolder = holder;
+			// The overload with only a URI and view zeroes and shows the bar. The failReason and
+			// loadedImage overloads hide it on either outcome.
+			d_2.a().a(imageUrls[position], holder.image, imageOptions, new com.a.a.b.f.d() {
+				@Override
+				public void a(String imageUri, View view) {
+					currentHolder.progress.setProgress(0);
+					currentHolder.progress.setVisibility(View.VISIBLE);
+				}
+
+				@Override
+				public void a(String imageUri, View view, com.a.a.b.a.b_2 failReason) {
+					currentHolder.progress.setVisibility(View.GONE);
+				}
+
+				@Override
+				public void a(String imageUri, View view, Bitmap loadedImage) {
+					currentHolder.progress.setVisibility(View.GONE);
+				}
+			}, new com.a.a.b.f.b_2() {
+				@Override
+				public void a(String imageUri, View view, int current, int total) {
+					// Maps current of total to 0-100. For example, 750 of 1000 gives 75.
+					currentHolder.progress.setProgress(Math.round(100.0f * current / total));
+				}
+			});
+
+			return convertView;
+		}
+	}
+
+	static class CategoryThreeItemHolder {
+		ImageView image;
+		ProgressBar progress;
+	}
+}

@@ -1,0 +1,283 @@
+package velnolia.beautiful.wallpaper.fragment;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.BaseAdapter;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import com.a.a.b.c_2;
+import com.a.a.b.d_2;
+
+import java.util.Calendar;
+
+import velnolia.beautiful.wallpaper.R;
+import velnolia.beautiful.wallpaper.WallpaperUrls;
+
+/** Grid of wallpaper thumbnails, chosen by section, screen size and current month. */
+public class ImageGridFragment2 extends BaseImageFragment {
+	String[] urls = WallpaperUrls.hotWallpaperUrls;
+	c_2 options;
+	int loadCount = 5;
+	Calendar calendar = Calendar.getInstance();
+	/**
+	 * Read once when this fragment object is created, not on each f call. Calendar.MONTH is
+	 * zero-based, so 0 is January and 11 is December.
+	 */
+	private int month = calendar.get(Calendar.MONTH);// 获取系统月分
+	private int section = 0;
+	private int portraitFlag = 1;
+	private int largeScreen = 0;
+
+	@Override
+	public void f(Bundle savedInstanceState) {
+		super.f(savedInstanceState);
+		Bundle args = e();
+		// A missing key reads as 0, which is not 3, so the month-based lists are used.
+		section = args.getInt("sp_new");
+		largeScreen = args.getInt("large_screen");
+		// Section 3 ignores the month entirely and always shows the mixed lists.
+		if (section == 3) {
+			// Only the value 1 selects the large-screen lists; any other value, including a
+			// missing key, takes the else branch.
+			if (largeScreen == 1) {
+				urls = WallpaperUrls.monthlyMixedUrls;
+			} else {
+				if (portraitFlag == 1) {
+					urls = WallpaperUrls.monthlyMixed;
+				}
+			}
+		} else {
+			// Month index n selects list n+1. In May the month is 4, giving monthlyPack5Urls or
+			// monthly5Urls.
+			if (month == 0) {
+				if (largeScreen == 1) {
+					urls = WallpaperUrls.monthlyFolder1Urls;
+				} else {
+					if (portraitFlag == 1) {
+						urls = WallpaperUrls.monthlyGroup1;
+					}
+				}
+			} else if (month == 1) {
+				if (largeScreen == 1) {
+					urls = WallpaperUrls.monthlyFolder2Urls;
+				} else {
+					if (portraitFlag == 1) {
+						urls = WallpaperUrls.monthlyGroup2;
+					}
+				}
+			} else if (month == 2) {
+				if (largeScreen == 1) {
+					urls = WallpaperUrls.monthlyFolder3Urls;
+				} else {
+					if (portraitFlag == 1) {
+						urls = WallpaperUrls.monthlyGroup3;
+					}
+				}
+			} else if (month == 3) {
+				if (largeScreen == 1) {
+					urls = WallpaperUrls.monthlyPack4Urls;
+				} else {
+					if (portraitFlag == 1) {
+						urls = WallpaperUrls.monthlyGroup4;
+					}
+				}
+			} else if (month == 4) {
+				if (largeScreen == 1) {
+					urls = WallpaperUrls.monthlyPack5Urls;
+				} else {
+					if (portraitFlag == 1) {
+						urls = WallpaperUrls.monthly5Urls;
+					}
+				}
+			} else if (month == 5) {
+				if (largeScreen == 1) {
+					urls = WallpaperUrls.monthlyPack6Urls;
+				} else {
+					if (portraitFlag == 1) {
+						urls = WallpaperUrls.monthly6Urls;
+					}
+				}
+			} else if (month == 6) {
+				if (largeScreen == 1) {
+					urls = WallpaperUrls.monthlyPack7Urls;
+				} else {
+					if (portraitFlag == 1) {
+						urls = WallpaperUrls.monthly7Urls;
+					}
+				}
+			} else if (month == 7) {
+				if (largeScreen == 1) {
+					urls = WallpaperUrls.monthlyPack8Urls;
+				} else {
+					if (portraitFlag == 1) {
+						urls = WallpaperUrls.monthly8Urls;
+					}
+				}
+			} else if (month == 8) {
+				if (largeScreen == 1) {
+					urls = WallpaperUrls.monthlyPack9Urls;
+				} else {
+					if (portraitFlag == 1) {
+						urls = WallpaperUrls.monthly9Urls;
+					}
+				}
+			} else if (month == 9) {
+				if (largeScreen == 1) {
+					urls = WallpaperUrls.monthlyPack10Urls;
+				} else {
+					if (portraitFlag == 1) {
+						urls = WallpaperUrls.monthly10Urls;
+					}
+				}
+			} else if (month == 10) {
+				if (largeScreen == 1) {
+					urls = WallpaperUrls.monthlyPack11Urls;
+				} else {
+					if (portraitFlag == 1) {
+						urls = WallpaperUrls.monthly11Urls;
+					}
+				}
+			} else if (month == 11) {
+				if (largeScreen == 1) {
+					urls = WallpaperUrls.monthlyPack12Urls;
+				} else {
+					if (portraitFlag == 1) {
+						urls = WallpaperUrls.monthly12Urls;
+					}
+				}
+			} else
+			// 默认值
+			{
+				if (largeScreen == 1) {
+					urls = WallpaperUrls.monthlyFolder1Urls;
+				} else {
+					if (portraitFlag == 1) {
+						urls = WallpaperUrls.monthlyGroup1;
+					}
+				}
+			}
+		}
+
+		// Built once here and shared by every grid cell. RGB_565 stores 2 bytes per pixel with no
+		// alpha, half of ARGB_8888.
+		options = new c_2.a_2()
+				.a(R.drawable.ic_stub)
+				.b(R.drawable.ic_empty)
+				.c(R.drawable.ic_error)
+				.b(true).c(true).d(true)
+				.a(com.a.a.b.a.d.EXACTLY)
+				.a(Bitmap.Config.RGB_565).a();
+	}
+
+	@Override
+	public View a(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState) {
+		View rootView = inflater.inflate(R.layout.fr_image_grid, container, false);
+		listView = (GridView) rootView.findViewById(R.id.grid);
+		((GridView) listView).setAdapter(new ImageAdapter());
+		
+		// 单击事件
+		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			@Override
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+				openSimpleImage(position, loadCount);
+			}
+		});
+		
+		return rootView;
+	}
+
+	static class ImageHolder {
+		ImageView image;
+		ProgressBar progress;
+	}
+
+	public class ImageAdapter extends BaseAdapter {
+
+		private LayoutInflater inflater = LayoutInflater.from(k());
+
+		ImageAdapter() {
+
+		}
+
+		@Override
+		public int getCount() {
+			// urls must not be null; its length alone fixes the number of cells.
+			return urls.length;
+		}
+
+		@Override
+		public Object getItem(int position) {
+			return null;
+		}
+
+		@Override
+		public long getItemId(int position) {
+			return position;
+		}
+
+		@Override
+		public View getView(int position, View convertView, ViewGroup parent) {
+			final ImageHolder holder;
+			// Rows are recycled. A view is inflated only when none is offered, and its holder is
+			// kept as the tag so reused views skip findViewById.
+			if (convertView == null) {
+				convertView = inflater.inflate(R.layout.item_grid_image,parent, false);
+				holder = new ImageHolder();
+				assert convertView != null;
+				holder.image = (ImageView) convertView.findViewById(R.id.image);
+				holder.progress = (ProgressBar) convertView.findViewById(R.id.progress);
+				convertView.setTag(holder);
+			} else {
+				holder = (ImageHolder) convertView.getTag();
+			}
+
+			// The callbacks below capture this holder, so they update the progress bar of the row
+			// view passed to this call.
+			final ImageHolder finalHolder = holder;
+			d_2.a().a(urls[position], holder.image, options,
+					new com.a.a.b.f.d() {
+						@Override
+						public void a(String imageUri, View view) {
+							// Reset to 0 so a recycled row does not show the progress of its
+							// previous image.
+							finalHolder.progress.setProgress(0);
+							finalHolder.progress.setVisibility(View.VISIBLE);
+						}
+
+						@Override
+						public void a(String imageUri, View view,
+								com.a.a.b.a.b_2 failReason) {
+							// Both the failure and the loaded callbacks hide the bar, so it stays
+							// visible only until one of them runs.
+							finalHolder.progress.setVisibility(View.GONE);
+						}
+
+						@Override
+						public void a(String imageUri, View view,
+								Bitmap loadedImage) {
+							finalHolder.progress.setVisibility(View.GONE);
+						}
+					}, new com.a.a.b.f.b_2() {
+						@Override
+						public void a(String imageUri, View view,
+								int current, int total) {
+							// Multiplying by 100.0f first keeps the division in float; with ints,
+							// current / total would stay 0 until the end. Example: 512 of 2048
+							// gives 25. With total 0 the result is Infinity or NaN, which
+							// Math.round turns into Integer.MAX_VALUE or 0.
+							finalHolder.progress.setProgress(Math.round(100.0f
+									* current / total));
+						}
+					});
+
+			return convertView;
+		}
+	}
+
+}

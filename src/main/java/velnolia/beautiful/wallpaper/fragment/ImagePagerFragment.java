@@ -1,0 +1,771 @@
+package velnolia.beautiful.wallpaper.fragment;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Parcelable;
+import android.support.v4.view.ViewPager;
+import android.support.v4.view.n;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ProgressBar;
+
+import com.a.a.b.c_2;
+import com.a.a.b.d_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import velnolia.beautiful.wallpaper.R;
+import velnolia.beautiful.wallpaper.WallpaperUrls;
+import uk.co.senab.photoview.PhotoView;
+
+public class ImagePagerFragment extends MenuFragment {
+
+	/**
+	 * This field and imagePosition are static, so all instances share them and each run of the
+	 * method below overwrites them for every instance.
+	 */
+	private static int checkInternet = 1;
+
+	private static int imagePosition =0;
+	private String[] imageUrls = WallpaperUrls.hotWallpaperUrls;
+	/**
+	 * Day and month are read once, when the instance is built, so a fragment that stays open keeps
+	 * the date it was created on.
+	 */
+	Calendar calendar = Calendar.getInstance();
+	private int dayOfMonth = calendar.get(Calendar.DAY_OF_MONTH);
+	private int month = calendar.get(Calendar.MONTH);
+	private File[] localFiles;
+	private String[] localUrlArray;
+	private List<String> fileUrlList = new ArrayList<String>();
+	private int listType = 1;
+	private int spMode = 0;
+	private int smallScreenFlag = 1;
+	private int largeScreen=0;
+	c_2 displayOptions;
+	private ImageButton favoriteButton;
+	private ImageButton removeButton;
+	private ImageButton saveButton;
+
+
+	@Override
+	public void f(Bundle savedInstanceState) {
+		super.f(savedInstanceState);
+
+		Bundle arg = e();
+		spMode = arg.getInt("sp_new");
+		listType =arg.getInt("static_image_list");
+		checkInternet = arg.getInt("check_internet");
+		// A missing "image_position" key reads as 0, which opens the first page.
+		imagePosition =arg.getInt("image_position");
+		largeScreen = arg.getInt("large_screen");
+
+		// Bundle.getInt returns 0 for a missing key, so a fragment started without
+		// "static_image_list" takes this branch, and one started without "sp_new" shows the sets
+		// for value 0.
+		if(listType==0){
+			// for this list the sp_new value selects the image set
+			dayOfMonth = spMode;
+			// Recognised values are 1 to 33 and -15 to 0; any other value, e.g. 40 or -16, falls
+			// to the last else and shows the same sets as value 1.
+			if(dayOfMonth == 1) {
+				// smallScreenFlag starts at 1 and is never changed in this class, so whenever
+				// largeScreen is not 1 the second set is chosen.
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.largeNew1Urls;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.set1Urls;
+				}
+			} else if(dayOfMonth == 2) {// = 2
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.largeNew2Urls;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.set2Urls;
+				}
+			} else if(dayOfMonth == 3) {// = 3
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.wallpaperSet3Urls;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.set3Urls;
+				}
+			} else if(dayOfMonth == 4) {// = 4
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.wallpaperSet4Urls;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.set4Urls;
+				}
+			} else if(dayOfMonth == 5) {// = 5
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.wallpaperSet5Urls;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.set5Urls;
+				}
+			} else if(dayOfMonth == 6) {// = 6
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.wallpaperSet6Urls;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.set6Urls;
+				}
+			} else if(dayOfMonth == 7) {// = 7
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.wallpaperSet7Urls;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.set7Urls;
+				}
+			} else if(dayOfMonth == 8) {// = 8
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.wallpaperSet8Urls;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.set8Urls;
+				}
+			} else if(dayOfMonth == 9) {// = 9
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.wallpaperSet9Urls;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.set9Urls;
+				}
+			} else if(dayOfMonth == 10) {// = 10
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.wallpaperSet10Urls;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.set10Urls;
+				}
+			} else if(dayOfMonth == 11) {// = 11
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.wallpaperSet11Urls;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.set11Urls;
+				}
+			} else if(dayOfMonth == 12) {// = 12
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.wallpaperSet12Urls;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.wallpaperSet12Urls2;
+				}
+			}else if(dayOfMonth == 13) {// = 13
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.wallpaperUrls13;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.wallpaperSet13Urls;
+				}
+			}else if(dayOfMonth == 14) {// = 14
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.wallpaperUrls14;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.wallpaperSet14Urls;
+				}
+			}else if(dayOfMonth == 15) {// = 15
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.wallpaperUrls15;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.wallpaperSet15Urls;
+				}
+			}else if(dayOfMonth == 16) {// = 16
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.wallpaperUrls16;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.wallpaperSet16Urls;
+				}
+			}else if(dayOfMonth == 17) {// = 17
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.wallpaperUrls17;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.wallpaperSet17Urls;
+				}
+			}else if(dayOfMonth == 18) {// = 18
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.wallpaperUrls18;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.wallpaperSet18Urls;
+				}
+			}else if(dayOfMonth == 19) {// = 19
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.wallpaperUrls19;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.wallpaperSet19Urls;
+				}
+			}else if(dayOfMonth == 20) {// = 20
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.wallpaperUrls20;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.wallpaperSet20Urls;
+				}
+			}else if(dayOfMonth == 21) {// = 21
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.wallpaperUrls21;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.wallpaperSet21Urls;
+				}
+			}else if(dayOfMonth == 22) {// = 22
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.wallpaperUrls22;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.wallpaperUrls222;
+				}
+			}else if(dayOfMonth == 23) {// = 23
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.wallpaperSet23Urls;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.wallpaperUrls23;
+				}
+			}else if(dayOfMonth == 24) {// = 24
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.wallpaperSet24Urls;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.wallpaperUrls24;
+				}
+			}else if(dayOfMonth == 25) {// = 25
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.wallpaperSet25Urls;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.wallpaperUrls25;
+				}
+			}else if(dayOfMonth == 26) {// = 26
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.wallpaperSet26Urls;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.wallpaperUrls26;
+				}
+			}else if(dayOfMonth == 27) {// = 27
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.wallpaperSet27Urls;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.wallpaperUrls27;
+				}
+			}else if(dayOfMonth == 28) {// = 28
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.wallpaperSet28Urls;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.wallpaperUrls28;
+				}
+			}else if(dayOfMonth == 29) {// = 29
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.wallpaperSet29Urls;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.wallpaperUrls29;
+				}
+			}else if(dayOfMonth == 30) {// = 30
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.wallpaperSet30Urls;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.wallpaperUrls30;
+				}
+			}else if(dayOfMonth == 31) {// = 31
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.wallpaperSet31Urls;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.wallpaperUrls31;
+				}
+			}else if(dayOfMonth == 32) {// = 32
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.wallpaperSet32Urls;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.wallpaperUrls32;
+				}
+			}else if(dayOfMonth == 33) {// = 33
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.urlsSet33;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.wallpaperUrls33;
+				}
+			}else if(dayOfMonth == -15) {
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.urlsSet015;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.wallpaperUrls015;
+				}
+			}else if(dayOfMonth == -14) {
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.urlsSet014;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.wallpaperUrls014;
+				}
+			}else if(dayOfMonth == -13) {
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.urlsSet013;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.wallpaperUrls013;
+				}
+			}else if(dayOfMonth == -12) {
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.urlsSet012;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.wallpaperUrls012;
+				}
+			}else if(dayOfMonth == -11) {
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.urlsSet011;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.wallpaperUrls011;
+				}
+			}else if(dayOfMonth == -10) {
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.urlsSet010;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.wallpaperUrls010;
+				}
+			}else if(dayOfMonth == -9) {
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.urlsSet09;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.wallpaperUrls09;
+				}
+			}else if(dayOfMonth == -8) {
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.urlsSet08;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.wallpaperUrls08;
+				}
+			}else if(dayOfMonth == -7) {
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.urlsSet07;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.newSet07Urls;
+				}
+			}else if(dayOfMonth == -6) {
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.newSet06Urls;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.newSet06Urls2;
+				}
+			}else if(dayOfMonth == -5) {
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.newSet05Urls2;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.newSet05Urls;
+				}
+			}else if(dayOfMonth == -4) {
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.newSet04Urls2;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.newSet04Urls;
+				}
+			}else if(dayOfMonth == -3) {
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.newSet03Urls2;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.newSet03Urls;
+				}
+			}else if(dayOfMonth == -2) {
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.newSet02Urls2;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.newSet02Urls;
+				}
+			}else if(dayOfMonth == -1) {
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.newSet01Urls2;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.newSet01Urls;
+				}
+			}else if(dayOfMonth == 0) {
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.newSet00Urls2;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.newSet00Urls;
+				}
+			} else {
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.largeNew1Urls;
+				}else if(smallScreenFlag==1){
+					imageUrls = WallpaperUrls.set1Urls;
+				}
+			}
+		} else if(listType ==1 ) {
+			// For lists 1 to 5 an sp_new of 3 overrides the date rule and picks the mixed set.
+			if(spMode==3){	
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.hotMixedUrls2;
+				}else if(smallScreenFlag == 1){
+					imageUrls = WallpaperUrls.hotMixedUrls;
+				}
+			} else if(dayOfMonth <= 7){    
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.hotSet1Urls2;
+				}else if(smallScreenFlag == 1){
+					imageUrls = WallpaperUrls.hotSet1Urls;
+				}
+			} else if(8 <= dayOfMonth && dayOfMonth <= 15){
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.hotSet2Urls2;
+				}else if(smallScreenFlag == 1){
+					imageUrls = WallpaperUrls.hotSet2Urls;
+				}
+			} else if(16 <= dayOfMonth && dayOfMonth <= 22){
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.hotUrls3;
+				}else if(smallScreenFlag == 1){
+					imageUrls = WallpaperUrls.hotWallpaperSet3;
+				}
+			} else if(23 <= dayOfMonth && dayOfMonth <= 31){
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.hotUrls4;
+				}else if(smallScreenFlag == 1){
+					imageUrls = WallpaperUrls.hotWallpaperSet4;
+				}
+			}else {
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.hotSet1Urls2;
+				}else if(smallScreenFlag == 1){
+					imageUrls = WallpaperUrls.hotSet1Urls;
+				}
+			}
+		} else if(listType ==2 ) {
+			if(spMode==3){
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.prettyUrls0;
+				}else if(smallScreenFlag == 1){
+					imageUrls = WallpaperUrls.prettyWallpaperSet0;
+				}
+			} else if(2 <= dayOfMonth && dayOfMonth <= 8){
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.prettyUrls1;
+				}else if(smallScreenFlag == 1){
+					imageUrls = WallpaperUrls.prettyWallpaperSet1;
+				}
+			} else if(9 <= dayOfMonth && dayOfMonth <= 16){
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.prettyUrls2;
+				}else if(smallScreenFlag == 1){
+					imageUrls = WallpaperUrls.prettyWallpaperSet2;
+				}
+			} else if(17 <= dayOfMonth && dayOfMonth <= 23){
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.prettyUrls3;
+				}else if(smallScreenFlag == 1){
+					imageUrls = WallpaperUrls.prettyWallpaperSet3;
+				}
+			} else if(24 <= dayOfMonth && dayOfMonth <= 31){
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.prettyFolder4Urls;
+				}else if(smallScreenFlag == 1){
+					imageUrls = WallpaperUrls.prettyGroup4;
+				}
+			}else {
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.prettyFolder4Urls;
+				}else if(smallScreenFlag == 1){
+					imageUrls = WallpaperUrls.prettyGroup4;
+				}
+			}
+		} else if(listType ==3 ) {
+			if(spMode==3){
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.modelUrls0;
+				}else if(smallScreenFlag == 1){
+					imageUrls = WallpaperUrls.modelWallpaperSet0;
+				}
+			} else if(3 <= dayOfMonth && dayOfMonth <= 9){
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.modelUrls1;
+				}else if(smallScreenFlag == 1){
+					imageUrls = WallpaperUrls.modelWallpaperSet1;
+				}
+			} else if(10 <= dayOfMonth && dayOfMonth <= 17){
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.modelUrls2;
+				}else if(smallScreenFlag == 1){
+					imageUrls = WallpaperUrls.modelWallpaperSet2;
+				}
+			} else if(18 <= dayOfMonth && dayOfMonth <= 24){
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.modelUrls3;
+				}else if(smallScreenFlag == 1){
+					imageUrls = WallpaperUrls.modelWallpaperSet3;
+				}
+			} else if(25 <= dayOfMonth && dayOfMonth <= 31){
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.modelUrls4;
+				}else if(smallScreenFlag == 1){
+					imageUrls = WallpaperUrls.modelWallpaperSet4;
+				}
+			}else {
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.modelUrls4;
+				}else if(smallScreenFlag == 1){
+					imageUrls = WallpaperUrls.modelWallpaperSet4;
+				}
+			}
+		} else if(listType ==4 ) {
+			if(spMode==3){
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.weeklyMixedUrls;
+				}else if(smallScreenFlag == 1){
+					imageUrls = WallpaperUrls.weeklyMixed;
+				}
+			} else if(4 <= dayOfMonth && dayOfMonth <= 10){
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.weeklyFolder1Urls;
+				}else if(smallScreenFlag == 1){
+					imageUrls = WallpaperUrls.weeklyGroup1;
+				}
+			} else if(11 <= dayOfMonth && dayOfMonth <= 18){
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.weeklyFolder2Urls;
+				}else if(smallScreenFlag == 1){
+					imageUrls = WallpaperUrls.weeklyGroup2;
+				}
+			} else if(19 <= dayOfMonth && dayOfMonth <= 25){
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.weeklyFolder3Urls;
+				}else if(smallScreenFlag == 1){
+					imageUrls = WallpaperUrls.weeklyGroup3;
+				}
+			} else if(26 <= dayOfMonth && dayOfMonth <= 31){
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.weeklyFolder4Urls;
+				}else if(smallScreenFlag == 1){
+					imageUrls = WallpaperUrls.weeklyGroup4;
+				}
+			}else {
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.weeklyFolder4Urls;
+				}else if(smallScreenFlag == 1){
+					imageUrls = WallpaperUrls.weeklyGroup4;
+				}
+			}
+		} else if(listType ==5 ) {
+			if(spMode==3){
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.monthlyMixedUrls;
+				}else if(smallScreenFlag == 1){
+					imageUrls = WallpaperUrls.monthlyMixed;
+				}
+			} else if(month == 0){
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.monthlyFolder1Urls;
+				}else if(smallScreenFlag == 1){
+					imageUrls = WallpaperUrls.monthlyGroup1;
+				}
+			} else if(month == 1){
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.monthlyFolder2Urls;
+				}else if(smallScreenFlag == 1){
+					imageUrls = WallpaperUrls.monthlyGroup2;
+				}
+			} else if(month == 2){
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.monthlyFolder3Urls;
+				}else if(smallScreenFlag == 1){
+					imageUrls = WallpaperUrls.monthlyGroup3;
+				}
+			} else if(month == 3){
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.monthlyPack4Urls;
+				}else if(smallScreenFlag == 1){
+					imageUrls = WallpaperUrls.monthlyGroup4;
+				}
+			}else if(month == 4){
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.monthlyPack5Urls;
+				}else if(smallScreenFlag == 1){
+					imageUrls = WallpaperUrls.monthly5Urls;
+				}
+			}else if(month == 5){
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.monthlyPack6Urls;
+				}else if(smallScreenFlag == 1){
+					imageUrls = WallpaperUrls.monthly6Urls;
+				}
+			}else if(month == 6){
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.monthlyPack7Urls;
+				}else if(smallScreenFlag == 1){
+					imageUrls = WallpaperUrls.monthly7Urls;
+				}
+			}else if(month == 7){
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.monthlyPack8Urls;
+				}else if(smallScreenFlag == 1){
+					imageUrls = WallpaperUrls.monthly8Urls;
+				}
+			}else if(month == 8){
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.monthlyPack9Urls;
+				}else if(smallScreenFlag == 1){
+					imageUrls = WallpaperUrls.monthly9Urls;
+				}
+			}else if(month == 9){
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.monthlyPack10Urls;
+				}else if(smallScreenFlag == 1){
+					imageUrls = WallpaperUrls.monthly10Urls;
+				}
+			}else if(month == 10){
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.monthlyPack11Urls;
+				}else if(smallScreenFlag == 1){
+					imageUrls = WallpaperUrls.monthly11Urls;
+				}
+			}else if(month == 11){
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.monthlyPack12Urls;
+				}else if(smallScreenFlag == 1){
+					imageUrls = WallpaperUrls.monthly12Urls;
+				}
+			}else {
+				if(largeScreen==1){
+					imageUrls = WallpaperUrls.monthlyFolder1Urls;
+				}else if(smallScreenFlag == 1){
+					imageUrls = WallpaperUrls.monthlyGroup1;
+				}
+			}
+		} else if(listType ==6 ) { // if list = 6 (myfavorites folder)
+			File dir_image = new File(
+					Environment.getExternalStorageDirectory(),"/HotGirls/MyFavorites/");
+			String SD_cardPath=Environment.getExternalStorageDirectory().getPath();
+			File myDir =new File(SD_cardPath+"/HotGirls/MyFavorites/");
+
+			// listFiles returns null when the folder is missing or cannot be read; imageUrls then
+			// keeps its default from the field declaration.
+			localFiles =dir_image.listFiles();
+			if (localFiles != null) {
+				for (int i = 0; i < localFiles.length; i++) {
+					// Only regular files whose names end in lowercase ".jpg" or ".webp" are kept;
+					// directories and names such as "A.JPG" are skipped. The order is whatever
+					// listFiles returns, which is not sorted.
+					if((localFiles[i].isFile()
+							&&localFiles[i].getName().endsWith(".jpg"))||
+							(localFiles[i].isFile()
+									&&localFiles[i].getName().endsWith(".webp"))){
+						String myString = "file://"+myDir.getAbsolutePath()+"/" +localFiles[i].getName();
+						fileUrlList.add(myString);
+					}
+				}
+				// An empty folder gives an empty array, so the pager has no pages.
+				localUrlArray = fileUrlList.toArray(new String[fileUrlList.size()]);
+				imageUrls = localUrlArray;
+			}
+		}else{
+			if(largeScreen==1){
+				imageUrls = WallpaperUrls.largeNew1Urls;
+			}else if(smallScreenFlag==1){
+				imageUrls = WallpaperUrls.set1Urls;
+			}
+		}
+		
+		//Display option for image pager!
+		displayOptions = new c_2.a_2()
+		.b(R.drawable.ic_empty)
+		.c(R.drawable.ic_error)
+		.a(true)
+		.c(true)
+		.b(true)
+		.a(com.a.a.b.a.d.EXACTLY)
+		.a(Bitmap.Config.ARGB_8888)
+		.d(true)
+		.a(new com.a.a.b.c.b_2(300)).a();
+
+	}
+
+	@Override
+	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		View rootView = inflater.inflate(R.layout.fr_image_pager, container, false);
+		ViewPager pager = (ViewPager) rootView.findViewById(R.id.pager);
+		favoriteButton = (ImageButton) rootView.findViewById(R.id.favorite_button);
+		removeButton = (ImageButton) rootView.findViewById(R.id.remove_button);
+		saveButton = (ImageButton) rootView.findViewById(R.id.save_button1);
+
+		pager.setAdapter( new ImagePagerAdapter());
+		// This must follow setAdapter, because ViewPager ignores a current item while it has no
+		// adapter with pages. A position past the last page is clamped to the last page.
+		pager.setCurrentItem(imagePosition);
+
+		return rootView;
+	}
+	private class ImagePagerAdapter extends n {
+
+		private LayoutInflater inflater;
+
+		ImagePagerAdapter() {
+			inflater = LayoutInflater.from(ImagePagerFragment.this.k());
+		}
+		@Override
+		public int b() {
+			return imageUrls.length;
+		}
+		@Override
+		public boolean a(View view, Object object) {
+			// The object kept for each page is the inflated layout itself, as returned below, so
+			// the match compares views.
+			return view.equals(object);
+		}
+		@Override
+		public void a(ViewGroup container, int position, Object object) {
+			// This detaches the same layout that was added to the container when the page was
+			// created.
+			container.removeView((View) object); 
+		}
+		@Override
+		public Object a(ViewGroup view, final int position) {
+			View imageLayout = inflater.inflate(R.layout.item_pager_image, view, false);
+			assert imageLayout != null;
+
+			PhotoView imageView = (PhotoView) imageLayout.findViewById(R.id.image);
+
+			// Pages from the spMode 3 sets cannot be zoomed.
+			if(spMode == 3 ){
+				imageView.setZoomable(false);
+			}else{
+				imageView.setZoomable(true);
+			}
+
+
+			// The buttons belong to the fragment, not to the page, so every page creation
+			// reapplies the same visibility; a listType above 6 leaves them as inflated.
+			if(listType<6){
+				favoriteButton.setVisibility(View.VISIBLE);
+				removeButton.setVisibility(View.GONE);
+				saveButton.setVisibility(View.VISIBLE);
+			}else if(listType == 6){
+				favoriteButton.setVisibility(View.GONE);
+				removeButton.setVisibility(View.VISIBLE);
+				saveButton.setVisibility(View.VISIBLE);
+			}
+			final ProgressBar progressBar = (ProgressBar) imageLayout.findViewById(R.id.loading);
+
+			// The two-argument callback shows the spinner, and both the failure callback and the
+			// bitmap callback hide it, so a failed load does not leave it visible.
+			d_2.a().a(imageUrls[position], imageView, displayOptions, new com.a.a.b.f.d() {
+				@Override
+				public void a(String imageUri, View view) {
+					progressBar.setVisibility(View.VISIBLE);
+				}
+
+				@Override
+				public void a(String imageUri, View view, com.a.a.b.a.b_2 failReason) {
+					switch  (failReason.a()) {
+					default:
+						break;
+					}
+					progressBar.setVisibility(View.GONE);
+				}
+
+				@Override
+				public void a(String imageUri, View view, Bitmap loadedImage) {
+					progressBar.setVisibility(View.GONE);
+				}
+			});
+
+			// Index 0 inserts the page first among the container's children; ViewPager places
+			// pages by position, not by child order.
+			view.addView(imageLayout, 0);
+			return imageLayout;
+		}
+		@Override
+		public Parcelable a() {
+			// Nothing is saved for this pager, and the next method ignores any state it is given.
+			return null;
+		}
+		@Override
+		public void a(Parcelable state, ClassLoader loader) {
+		}
+
+	}
+}
