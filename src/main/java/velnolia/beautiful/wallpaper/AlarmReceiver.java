@@ -6,23 +6,23 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 
-import com.a.a.b.a.d;
-import com.a.a.b.c.b_2;
-import com.a.a.b.c_2;
-import com.a.a.b.d_2;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.Calendar;
 
 /**
  * Handles each queued intent on the IntentService worker thread. It reads state from the
  * "DataSave" preferences, picks six URL arrays by index, screen size and date, then passes the
- * first 20 URLs of each to d_2.a().a() with displayOptions.
+ * first 20 URLs of each to ImageLoader.getInstance().loadImage() with displayOptions.
  */
 public class AlarmReceiver extends IntentService {
 	/**
 	 * Rebuilt on every handled intent, so it never carries settings over from an earlier one.
 	 */
-	c_2 displayOptions;
+	DisplayImageOptions displayOptions;
 
 	private int imageIndex = 0;
 	private int savedDay = 0;
@@ -99,8 +99,8 @@ public class AlarmReceiver extends IntentService {
 				// The flag stays 1 while the condition holds, so only the first intent after the
 				// condition starts clears.
 				if(cacheClearFlag == 0) {
-					d_2.a().b();
-					d_2.a().e();
+					ImageLoader.getInstance().clearMemoryCache();
+					ImageLoader.getInstance().clearDiskCache();
 					cacheClearFlag = 1;
 				}
 			}else{
@@ -111,8 +111,8 @@ public class AlarmReceiver extends IntentService {
 			// stored 14 or 25 trigger this clear.
 			if(imageIndex == 14 || imageIndex == 25) {
 				if (cacheClearFlag2 == 0) {
-					d_2.a().b();
-					d_2.a().e();
+					ImageLoader.getInstance().clearMemoryCache();
+					ImageLoader.getInstance().clearDiskCache();
 					cacheClearFlag2 = 1;
 				}
 			}else{
@@ -122,8 +122,8 @@ public class AlarmReceiver extends IntentService {
 			// December to January, where month alone goes back from 11 to 0.
 			if(year > savedYear || month > savedMonth) {
 				if (cacheClearFlagMonth == 0) {
-					d_2.a().b();
-					d_2.a().e();
+					ImageLoader.getInstance().clearMemoryCache();
+					ImageLoader.getInstance().clearDiskCache();
 					cacheClearFlagMonth = 1;
 					// Records the zero-based month of this clear, e.g. 4 for May.
 					cacheClearMonth = month;
@@ -697,17 +697,17 @@ public class AlarmReceiver extends IntentService {
 
 
 			// One options object is shared by every request issued below.
-			this.displayOptions = new c_2.a_2()
-					.b(R.drawable.ic_empty)
-					.c(R.drawable.ic_error)
-					.a(true)
-					.c(true)
-					.b(true)
-					.a(d.EXACTLY)
-					.a(Bitmap.Config.ARGB_8888)
-					.d(true)
-					.a(new b_2(300))
-					.a();
+			this.displayOptions = new DisplayImageOptions.Builder()
+					.showImageForEmptyUri(R.drawable.ic_empty)
+					.showImageOnFail(R.drawable.ic_error)
+					.resetViewBeforeLoading(true)
+					.cacheOnDisk(true)
+					.cacheInMemory(true)
+					.imageScaleType(ImageScaleType.EXACTLY)
+					.bitmapConfig(Bitmap.Config.ARGB_8888)
+					.considerExifParams(true)
+					.displayer(new FadeInBitmapDisplayer(300))
+					.build();
 
 			// Pre-load the images of every selected set
 			for (int i = 0; i < 20; i++) {
@@ -715,37 +715,37 @@ public class AlarmReceiver extends IntentService {
 					// Each selected array must hold at least 20 entries. A shorter one throws
 					// ArrayIndexOutOfBoundsException, which stops the remaining requests for this
 					// intent. The anonymous object passed overrides nothing.
-					d_2.a().a(indexUrls[i], displayOptions, new com.a.a.b.f.d() {
+					ImageLoader.getInstance().loadImage(indexUrls[i], displayOptions, new com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener() {
 					});
 				}
 			}
 			for (int i = 0; i < 20; i++) {
 				if ((i != 6) | (i != 10) | (i != 14) | (i != 18)) {
-					d_2.a().a(firstWeekUrls[i], displayOptions, new com.a.a.b.f.d() {
+					ImageLoader.getInstance().loadImage(firstWeekUrls[i], displayOptions, new com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener() {
 					});
 				}
 			}
 			for (int i = 0; i < 20; i++) {
 				if ((i != 6) | (i != 10) | (i != 14) | (i != 18)) {
-					d_2.a().a(secondWeekUrls[i], displayOptions, new com.a.a.b.f.d() {
+					ImageLoader.getInstance().loadImage(secondWeekUrls[i], displayOptions, new com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener() {
 					});
 				}
 			}
 			for (int i = 0; i < 20; i++) {
 				if ((i != 6) | (i != 10) | (i != 14) | (i != 18)) {
-					d_2.a().a(thirdWeekUrls[i], displayOptions, new com.a.a.b.f.d() {
+					ImageLoader.getInstance().loadImage(thirdWeekUrls[i], displayOptions, new com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener() {
 					});
 				}
 			}
 			for (int i = 0; i < 20; i++) {
 				if ((i != 6) | (i != 10) | (i != 14) | (i != 18)) {
-					d_2.a().a(fourthWeekUrls[i], displayOptions, new com.a.a.b.f.d() {
+					ImageLoader.getInstance().loadImage(fourthWeekUrls[i], displayOptions, new com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener() {
 					});
 				}
 			}
 			for (int i = 0; i < 20; i++) {
 				if ((i != 6) | (i != 10) | (i != 14) | (i != 18)) {
-					d_2.a().a(monthUrls[i], displayOptions, new com.a.a.b.f.d() {
+					ImageLoader.getInstance().loadImage(monthUrls[i], displayOptions, new com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener() {
 					});
 				}
 			}

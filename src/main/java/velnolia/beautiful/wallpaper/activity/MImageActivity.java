@@ -18,7 +18,7 @@ import android.os.Environment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.n;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.PagerTabStrip;
 import android.support.v4.view.ViewPager;
 import android.util.DisplayMetrics;
@@ -29,7 +29,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Toast;
 
-import com.a.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -229,8 +229,8 @@ public class MImageActivity extends FragmentActivity {
 
 		// clear the image caches if they have never been cleared
 		if ( cacheClearFlag == 0 ) {
-			d_2.a().b();
-			d_2.a().e();
+			ImageLoader.getInstance().clearMemoryCache();
+			ImageLoader.getInstance().clearDiskCache();
 		}
 
 		// DAY_OF_MONTH is never 0, so a stored 0 or an absent key means no date has been saved
@@ -323,8 +323,8 @@ public class MImageActivity extends FragmentActivity {
 			// clear caches when the month changed and differs from the recorded cache clear month
 			if ( currentYear > savedYear || currentMonth > savedMonth ) {
 				if ( currentMonth != cacheClearMonth ) {
-					d_2.a().b();
-					d_2.a().e();
+					ImageLoader.getInstance().clearMemoryCache();
+					ImageLoader.getInstance().clearDiskCache();
 				}
 			}
 
@@ -373,12 +373,12 @@ public class MImageActivity extends FragmentActivity {
 
 	@Override
 	public void onBackPressed() {
-		d_2.a().h();
+		ImageLoader.getInstance().stop();
 		super.onBackPressed();
 		finish();
 	}
 
-	private class TabPagerAdapter extends n {
+	private class TabPagerAdapter extends FragmentPagerAdapter {
 
 		Fragment gridFragment;
 		Fragment listFragment = new ImageListFragment();
@@ -389,34 +389,34 @@ public class MImageActivity extends FragmentActivity {
 			// ImageGridFragment. Every choice receives the same fragmentArgs bundle.
 			if ( categoryIndex == 0 ) {
 				gridFragment = new ImageGridFragment();
-				gridFragment.b(fragmentArgs);
+				gridFragment.setArguments(fragmentArgs);
 			} else if ( categoryIndex == 1 ) {
 				gridFragment = new CategoryOneGridFragment();
-				gridFragment.b(fragmentArgs);
+				gridFragment.setArguments(fragmentArgs);
 			} else if ( categoryIndex == 2 ) {
 				gridFragment = new CategoryTwoGridFragment();
-				gridFragment.b(fragmentArgs);
+				gridFragment.setArguments(fragmentArgs);
 			} else if ( categoryIndex == 3 ) {
 				gridFragment = new CategoryThreeGridFragment();
-				gridFragment.b(fragmentArgs);
+				gridFragment.setArguments(fragmentArgs);
 			} else if ( categoryIndex == 4 ) {
 				gridFragment = new CategoryFourGridFragment();
-				gridFragment.b(fragmentArgs);
+				gridFragment.setArguments(fragmentArgs);
 			} else if ( categoryIndex == 5 ) {
 				gridFragment = new ImageGridFragment2();
-				gridFragment.b(fragmentArgs);
+				gridFragment.setArguments(fragmentArgs);
 			} else if ( categoryIndex == 6 ) {
 				gridFragment = new FavoriteGridFragment();
-				gridFragment.b(fragmentArgs);
+				gridFragment.setArguments(fragmentArgs);
 			} else {
 				gridFragment = new ImageGridFragment();
-				gridFragment.b(fragmentArgs);
+				gridFragment.setArguments(fragmentArgs);
 			}
 		}
 
 		// fragment shown at the given page
 		@Override
-		public Fragment a(int position) {
+		public Fragment getItem(int position) {
 
 			// Page 0 is the list and page 1 the grid. This must stay in step with the count of 2
 			// and with the start page chosen in onCreate.
@@ -432,7 +432,7 @@ public class MImageActivity extends FragmentActivity {
 
 		// title of the given page
 		@Override
-		public CharSequence c(int position) {
+		public CharSequence getPageTitle(int position) {
 
 			switch ( position ) {
 				case 0:
@@ -446,7 +446,7 @@ public class MImageActivity extends FragmentActivity {
 
 		// number of pages
 		@Override
-		public int b() {
+		public int getCount() {
 			return 2;
 		}
 
@@ -492,7 +492,7 @@ public class MImageActivity extends FragmentActivity {
 				ratingShown = 1;
 			} else {
 				ratingShown = 0;
-				d_2.a().h();
+				ImageLoader.getInstance().stop();
 				finish();
 			}
 			return true;
@@ -580,7 +580,7 @@ public class MImageActivity extends FragmentActivity {
 				internetFailures = internetFailures + 1;
 				if ( internetFailures == 2 ) {
 					internetFailures = 0;
-					d_2.a().h();
+					ImageLoader.getInstance().stop();
 					finish();
 				}
 			}
@@ -590,7 +590,7 @@ public class MImageActivity extends FragmentActivity {
 				internetFailures = internetFailures + 1;
 				if ( internetFailures == 2 ) {
 					internetFailures = 0;
-					d_2.a().h();
+					ImageLoader.getInstance().stop();
 					finish();
 				}
 			}
@@ -615,14 +615,14 @@ public class MImageActivity extends FragmentActivity {
 			internetFailures = internetFailures + 1;
 			if ( internetFailures == 2 ) {
 				internetFailures = 0;
-				d_2.a().h();
+				ImageLoader.getInstance().stop();
 				finish();
 			}
 		} catch ( WindowManager.BadTokenException e ) {
 			internetFailures = internetFailures + 1;
 			if ( internetFailures == 2 ) {
 				internetFailures = 0;
-				d_2.a().h();
+				ImageLoader.getInstance().stop();
 				finish();
 			}
 		}

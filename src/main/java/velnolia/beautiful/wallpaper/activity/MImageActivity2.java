@@ -14,7 +14,7 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.n;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.PagerTabStrip;
 import android.support.v4.view.ViewPager;
 import android.util.DisplayMetrics;
@@ -26,7 +26,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Toast;
 
-import com.vendor.library.core.LibraryManager;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -120,7 +120,7 @@ public class MImageActivity2 extends FragmentActivity {
         // ad views visible.
         banner.hideBanner();
 
-        MobileAds.a(this,
+        MobileAds.initialize(this,
                 "YOUR_ADMOB_APP_ID");
 
         adView = (AdView) findViewById(R.id.adView);
@@ -207,7 +207,7 @@ public class MImageActivity2 extends FragmentActivity {
 
     @Override
     public void onBackPressed() {
-        LibraryManager.getInstance().stop();
+        ImageLoader.getInstance().stop();
         super.onBackPressed();
         this.finish();
     }
@@ -216,7 +216,7 @@ public class MImageActivity2 extends FragmentActivity {
      * Two-page adapter. Both fragments are built once here, and the same instances are returned on
      * every request. Positions other than 0 and 1 get null.
      */
-    private class TabPagerAdapter extends n {
+    private class TabPagerAdapter extends FragmentPagerAdapter {
 
         Fragment firstFragment;
         Fragment selectedFragment;
@@ -231,32 +231,32 @@ public class MImageActivity2 extends FragmentActivity {
             // like 0. Every choice gets the same args bundle.
             if (pagePosition == 0) {
                 selectedFragment = new ImageGridFragment();
-                selectedFragment.b(args);
+                selectedFragment.setArguments(args);
 
             } else if (pagePosition == 1) {
                 selectedFragment = new CategoryOneGridFragment();
-                selectedFragment.b(args);
+                selectedFragment.setArguments(args);
             } else if (pagePosition == 2) {
                 selectedFragment = new CategoryTwoGridFragment();
-                selectedFragment.b(args);
+                selectedFragment.setArguments(args);
             } else if (pagePosition == 3) {
                 selectedFragment = new CategoryThreeGridFragment();
-                selectedFragment.b(args);
+                selectedFragment.setArguments(args);
             } else if (pagePosition == 4) {
                 selectedFragment = new CategoryFourGridFragment();
-                selectedFragment.b(args);
+                selectedFragment.setArguments(args);
             } else if (pagePosition == 5) {
                 selectedFragment = new ImageGridFragment2();
-                selectedFragment.b(args);
+                selectedFragment.setArguments(args);
             } else {
                 selectedFragment = new ImageGridFragment();
-                selectedFragment.b(args);
+                selectedFragment.setArguments(args);
             }
         }
 
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
 
             Fragment fragment = null;
             switch (position) {
@@ -271,7 +271,7 @@ public class MImageActivity2 extends FragmentActivity {
         }
 
         @Override
-        public CharSequence c(int position) {
+        public CharSequence getPageTitle(int position) {
             switch (position) {
                 case 0:
                     return MImageActivity2.this.getString(R.string.title_list);
@@ -282,7 +282,7 @@ public class MImageActivity2 extends FragmentActivity {
         }
 
         @Override
-        public int b() {
+        public int getCount() {
             return 2;
         }
     }
@@ -331,7 +331,7 @@ public class MImageActivity2 extends FragmentActivity {
                     dialogShown = 1;
                 } else {
                     dialogShown = 0;
-                    LibraryManager.getInstance().stop();
+                    ImageLoader.getInstance().stop();
                     finish();
                 }
             }
@@ -401,7 +401,7 @@ public class MImageActivity2 extends FragmentActivity {
                 connectionRetries++;
                 if (connectionRetries == 2) {
                     connectionRetries = 0;
-                    LibraryManager.getInstance().stop();
+                    ImageLoader.getInstance().stop();
                     finish();
                 }
             }
@@ -413,7 +413,7 @@ public class MImageActivity2 extends FragmentActivity {
                 if (connectionRetries == 2) {
                     connectionRetries = 0;
 
-                    LibraryManager.getInstance().stop();
+                    ImageLoader.getInstance().stop();
 
                     finish();
                 }
@@ -438,14 +438,14 @@ public class MImageActivity2 extends FragmentActivity {
             connectionRetries++;
             if (connectionRetries == 2) {
                 connectionRetries = 0;
-                LibraryManager.getInstance().stop();
+                ImageLoader.getInstance().stop();
                 finish();
             }
         } catch (WindowManager.BadTokenException e) {
             connectionRetries++;
             if (connectionRetries == 2) {
                 connectionRetries = 0;
-                LibraryManager.getInstance().stop();
+                ImageLoader.getInstance().stop();
                 finish();
             }
         }

@@ -14,7 +14,7 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.n;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.PagerTabStrip;
 import android.support.v4.view.ViewPager;
 import android.util.DisplayMetrics;
@@ -25,7 +25,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Toast;
 
-import com.a.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -126,12 +126,12 @@ public class MImageActivity3 extends FragmentActivity {
 		// Starts hidden. The ad listener decides which of the two ad views becomes visible.
 		banner.hideBanner();
 
-		MobileAds.a(this, "YOUR_ADMOB_APP_ID");
+		MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
 		adView = (AdView) findViewById(R.id.adView);
 
 		adRequest = new AdRequest.Builder().a(1).b("YOUR_TEST_DEVICE_ID").b(
-				"INSERT_YOUR_HASHED_DEVICE_ID_HERE").a();
+				"INSERT_YOUR_HASHED_DEVICE_ID_HERE").build();
 
 		// The two overridden callbacks are opposites. a() shows the AdView and hides the Banner,
 		// and a(int) does the reverse, so only one of them is visible at a time.
@@ -144,7 +144,7 @@ public class MImageActivity3 extends FragmentActivity {
 			}
 
 			@Override
-			public void a(int errorCode) {
+			public void onAdFailedToLoad(int errorCode) {
 				banner.showBanner();
 				adView.setVisibility(View.GONE);
 			}
@@ -162,7 +162,7 @@ public class MImageActivity3 extends FragmentActivity {
 			}
 
 		});
-		adView.a(adRequest);
+		adView.loadAd(adRequest);
 
 		// Must be set before TabPagerAdapter is constructed, because the constructor reads it.
 		category = getIntent().getIntExtra("0", 0);
@@ -177,7 +177,7 @@ public class MImageActivity3 extends FragmentActivity {
 
 		pager.setAdapter(new TabPagerAdapter(getSupportFragmentManager()));
 		pager.setCurrentItem(currentTab);
-		pagerTabStrip.a(2, 20);
+		pagerTabStrip.setTextSize(2, 20);
 		pagerTabStrip.setDrawFullUnderline(true);
 		pagerTabStrip.setTabIndicatorColor(Color.WHITE);
 
@@ -209,7 +209,7 @@ public class MImageActivity3 extends FragmentActivity {
 
 @Override
 	public void onBackPressed() {
-		d_2.a().h();
+		ImageLoader.getInstance().stop();
 		super.onBackPressed();
 		finish();
 	}
@@ -271,7 +271,7 @@ public class MImageActivity3 extends FragmentActivity {
 
 				ratingPrompted = 0;
 
-				d_2.a().h();
+				ImageLoader.getInstance().stop();
 
 				finish();
 			}
@@ -344,7 +344,7 @@ public class MImageActivity3 extends FragmentActivity {
 				// toast paths all add to this same counter.
 				if (internetCheckCount == 2) {
 					internetCheckCount = 0;
-					d_2.a().h();
+					ImageLoader.getInstance().stop();
 					finish();
 				}
 			}
@@ -355,7 +355,7 @@ public class MImageActivity3 extends FragmentActivity {
 				internetCheckCount = internetCheckCount + 1;
 				if (internetCheckCount == 2) {
 					internetCheckCount = 0;
-					d_2.a().h();
+					ImageLoader.getInstance().stop();
 					finish();
 				}
 			}
@@ -377,14 +377,14 @@ public class MImageActivity3 extends FragmentActivity {
 			internetCheckCount = internetCheckCount + 1;
 			if (internetCheckCount == 2) {
 				internetCheckCount = 0;
-				d_2.a().h();
+				ImageLoader.getInstance().stop();
 				finish();
 			}
 		} catch (WindowManager.BadTokenException e) {
 			internetCheckCount = internetCheckCount + 1;
 			if (internetCheckCount == 2) {
 				internetCheckCount = 0;
-				d_2.a().h();
+				ImageLoader.getInstance().stop();
 				finish();
 			}
 		}
@@ -414,29 +414,29 @@ public class MImageActivity3 extends FragmentActivity {
 	public void selectLevelTopics(int pt) {
 
 		if (pt == 3) {
-			FirebaseMessaging.a().a("1");
+			FirebaseMessaging.getInstance().a("1");
 		} else if (pt == 4) {
 
-			FirebaseMessaging.a().a("2");
+			FirebaseMessaging.getInstance().a("2");
 
-			FirebaseMessaging.a().b("1");
+			FirebaseMessaging.getInstance().b("1");
 
 		} else if (pt == 5) {
 
-			FirebaseMessaging.a().a("3");
+			FirebaseMessaging.getInstance().a("3");
 
-			FirebaseMessaging.a().b("2");
+			FirebaseMessaging.getInstance().b("2");
 
 		} else if (pt == 6) {
 
-			FirebaseMessaging.a().a("4");
+			FirebaseMessaging.getInstance().a("4");
 
-			FirebaseMessaging.a().b("3");
+			FirebaseMessaging.getInstance().b("3");
 
 		} else {
-			FirebaseMessaging.a().b("4");
+			FirebaseMessaging.getInstance().b("4");
 
-			FirebaseMessaging.a().a("4");
+			FirebaseMessaging.getInstance().a("4");
 
 		}
 	}
@@ -446,10 +446,10 @@ public class MImageActivity3 extends FragmentActivity {
 	 */
 	public void unsubscribeAllLevels() {
 
-		FirebaseMessaging.a().b("1");
-		FirebaseMessaging.a().b("2");
-		FirebaseMessaging.a().b("3");
-		FirebaseMessaging.a().b("4");
+		FirebaseMessaging.getInstance().b("1");
+		FirebaseMessaging.getInstance().b("2");
+		FirebaseMessaging.getInstance().b("3");
+		FirebaseMessaging.getInstance().b("4");
 
 	}
 
@@ -459,7 +459,7 @@ public class MImageActivity3 extends FragmentActivity {
 	 * Both fragments are created once in the constructor, and the same instances are returned on
 	 * every request.
 	 */
-	private class TabPagerAdapter extends n {
+	private class TabPagerAdapter extends FragmentPagerAdapter {
 
 		Fragment defaultFragment;
 		Fragment currentFragment;
@@ -470,30 +470,30 @@ public class MImageActivity3 extends FragmentActivity {
 			// 0 and any value outside 1 to 5 both give ImageGridFragment.
 			if (category == 0) {
 				currentFragment = new ImageGridFragment();
-				currentFragment.b(fragmentArgs);
+				currentFragment.setArguments(fragmentArgs);
 			} else if (category == 1) {
 				currentFragment = new CategoryOneGridFragment();
-				currentFragment.b(fragmentArgs);
+				currentFragment.setArguments(fragmentArgs);
 			} else if (category == 2) {
 				currentFragment = new CategoryTwoGridFragment();
-				currentFragment.b(fragmentArgs);
+				currentFragment.setArguments(fragmentArgs);
 			} else if (category == 3) {
 				currentFragment = new CategoryThreeGridFragment();
-				currentFragment.b(fragmentArgs);
+				currentFragment.setArguments(fragmentArgs);
 			} else if (category == 4) {
 				currentFragment = new CategoryFourGridFragment();
-				currentFragment.b(fragmentArgs);
+				currentFragment.setArguments(fragmentArgs);
 			} else if (category == 5) {
 				currentFragment = new ImageGridFragment2();
-				currentFragment.b(fragmentArgs);
+				currentFragment.setArguments(fragmentArgs);
 			} else {
 				currentFragment = new ImageGridFragment();
-				currentFragment.b(fragmentArgs);
+				currentFragment.setArguments(fragmentArgs);
 			}
 		}
 
 		@Override
-		public Fragment a(int position) {
+		public Fragment getItem(int position) {
 			// Positions match the titles in c(int). Anything other than 0 or 1 yields null.
 			switch (position) {
 				case 0:
@@ -506,13 +506,13 @@ public class MImageActivity3 extends FragmentActivity {
 		}
 
 		@Override
-		public int b() {
+		public int getCount() {
 			// Must agree with the cases handled in a(int) and c(int).
 			return 2;
 		}
 
 		@Override
-		public CharSequence c(int position) {
+		public CharSequence getPageTitle(int position) {
 			switch (position) {
 				case 0:
 					return getString(R.string.title_list);

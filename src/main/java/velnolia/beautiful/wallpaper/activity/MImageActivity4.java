@@ -14,7 +14,7 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.n;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.PagerTabStrip;
 import android.support.v4.view.ViewPager;
 import android.util.DisplayMetrics;
@@ -25,7 +25,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Toast;
 
-import com.a.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -127,12 +127,12 @@ public class MImageActivity4 extends FragmentActivity {
 		// Hidden at first. The listener below decides which ad view is shown.
 		banner.hideBanner();
 
-		MobileAds.a(this, "YOUR_ADMOB_APP_ID");
+		MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
 		adView = (AdView) findViewById(R.id.adView);
 
 		adRequest = new AdRequest.Builder().a(1).b("YOUR_TEST_DEVICE_ID").b(
-				"INSERT_YOUR_HASHED_DEVICE_ID_HERE").a();
+				"INSERT_YOUR_HASHED_DEVICE_ID_HERE").build();
 
 		// a() shows the AdView and hides the Banner, and a(int) does the opposite, so exactly one
 		// of them ends up visible.
@@ -145,7 +145,7 @@ public class MImageActivity4 extends FragmentActivity {
 			}
 
 			@Override
-			public void a(int errorCode) {
+			public void onAdFailedToLoad(int errorCode) {
 				banner.showBanner();
 				adView.setVisibility(View.GONE);
 			}
@@ -163,7 +163,7 @@ public class MImageActivity4 extends FragmentActivity {
 			}
 
 		});
-		adView.a(adRequest);
+		adView.loadAd(adRequest);
 
 		// Must be set before TabPagerAdapter is constructed, because its constructor reads it.
 		category = getIntent().getIntExtra("0", 0);
@@ -178,7 +178,7 @@ public class MImageActivity4 extends FragmentActivity {
 
 		pager.setAdapter(new TabPagerAdapter(getSupportFragmentManager()));
 		pager.setCurrentItem(currentTab);
-		pagerTabStrip.a(2, 20);
+		pagerTabStrip.setTextSize(2, 20);
 		pagerTabStrip.setDrawFullUnderline(true);
 		pagerTabStrip.setTabIndicatorColor(Color.WHITE);
 
@@ -209,7 +209,7 @@ public class MImageActivity4 extends FragmentActivity {
 
 @Override
 	public void onBackPressed() {
-		d_2.a().h();
+		ImageLoader.getInstance().stop();
 		super.onBackPressed();
 		finish();
 	}
@@ -270,7 +270,7 @@ public class MImageActivity4 extends FragmentActivity {
 
 				ratingPrompted = 0;
 
-				d_2.a().h();
+				ImageLoader.getInstance().stop();
 
 				finish();
 			}
@@ -343,7 +343,7 @@ public class MImageActivity4 extends FragmentActivity {
 				// share this counter.
 				if (internetCheckCount == 2) {
 					internetCheckCount = 0;
-					d_2.a().h();
+					ImageLoader.getInstance().stop();
 					finish();
 				}
 			}
@@ -354,7 +354,7 @@ public class MImageActivity4 extends FragmentActivity {
 				internetCheckCount = internetCheckCount + 1;
 				if (internetCheckCount == 2) {
 					internetCheckCount = 0;
-					d_2.a().h();
+					ImageLoader.getInstance().stop();
 					finish();
 				}
 			}
@@ -376,14 +376,14 @@ public class MImageActivity4 extends FragmentActivity {
 			internetCheckCount = internetCheckCount + 1;
 			if (internetCheckCount == 2) {
 				internetCheckCount = 0;
-				d_2.a().h();
+				ImageLoader.getInstance().stop();
 				finish();
 			}
 		} catch (WindowManager.BadTokenException e) {
 			internetCheckCount = internetCheckCount + 1;
 			if (internetCheckCount == 2) {
 				internetCheckCount = 0;
-				d_2.a().h();
+				ImageLoader.getInstance().stop();
 				finish();
 			}
 		}
@@ -413,29 +413,29 @@ public class MImageActivity4 extends FragmentActivity {
 	public void selectLevelTopics(int pt) {
 
 		if (pt == 3) {
-			FirebaseMessaging.a().a("1");
+			FirebaseMessaging.getInstance().a("1");
 		} else if (pt == 4) {
 
-			FirebaseMessaging.a().a("2");
+			FirebaseMessaging.getInstance().a("2");
 
-			FirebaseMessaging.a().b("1");
+			FirebaseMessaging.getInstance().b("1");
 
 		} else if (pt == 5) {
 
-			FirebaseMessaging.a().a("3");
+			FirebaseMessaging.getInstance().a("3");
 
-			FirebaseMessaging.a().b("2");
+			FirebaseMessaging.getInstance().b("2");
 
 		} else if (pt == 6) {
 
-			FirebaseMessaging.a().a("4");
+			FirebaseMessaging.getInstance().a("4");
 
-			FirebaseMessaging.a().b("3");
+			FirebaseMessaging.getInstance().b("3");
 
 		} else {
-			FirebaseMessaging.a().b("4");
+			FirebaseMessaging.getInstance().b("4");
 
-			FirebaseMessaging.a().a("4");
+			FirebaseMessaging.getInstance().a("4");
 
 		}
 	}
@@ -445,17 +445,17 @@ public class MImageActivity4 extends FragmentActivity {
 	 */
 	public void unsubscribeAllLevels() {
 
-		FirebaseMessaging.a().b("1");
-		FirebaseMessaging.a().b("2");
-		FirebaseMessaging.a().b("3");
-		FirebaseMessaging.a().b("4");
+		FirebaseMessaging.getInstance().b("1");
+		FirebaseMessaging.getInstance().b("2");
+		FirebaseMessaging.getInstance().b("3");
+		FirebaseMessaging.getInstance().b("4");
 
 	}
 
 	/**
 	 * Both fragments are built once in the constructor and reused for every request.
 	 */
-	private class TabPagerAdapter extends n {
+	private class TabPagerAdapter extends FragmentPagerAdapter {
 
 		Fragment defaultFragment;
 		Fragment currentFragment;
@@ -466,30 +466,30 @@ public class MImageActivity4 extends FragmentActivity {
 			// 0 and any value outside 1 to 5 both give ImageGridFragment.
 			if (category == 0) {
 				currentFragment = new ImageGridFragment();
-				currentFragment.b(fragmentArgs);
+				currentFragment.setArguments(fragmentArgs);
 			} else if (category == 1) {
 				currentFragment = new CategoryOneGridFragment();
-				currentFragment.b(fragmentArgs);
+				currentFragment.setArguments(fragmentArgs);
 			} else if (category == 2) {
 				currentFragment = new CategoryTwoGridFragment();
-				currentFragment.b(fragmentArgs);
+				currentFragment.setArguments(fragmentArgs);
 			} else if (category == 3) {
 				currentFragment = new CategoryThreeGridFragment();
-				currentFragment.b(fragmentArgs);
+				currentFragment.setArguments(fragmentArgs);
 			} else if (category == 4) {
 				currentFragment = new CategoryFourGridFragment();
-				currentFragment.b(fragmentArgs);
+				currentFragment.setArguments(fragmentArgs);
 			} else if (category == 5) {
 				currentFragment = new ImageGridFragment2();
-				currentFragment.b(fragmentArgs);
+				currentFragment.setArguments(fragmentArgs);
 			} else {
 				currentFragment = new ImageGridFragment();
-				currentFragment.b(fragmentArgs);
+				currentFragment.setArguments(fragmentArgs);
 			}
 		}
 
 		@Override
-		public Fragment a(int position) {
+		public Fragment getItem(int position) {
 			// Positions mirror the titles in c(int). Anything other than 0 or 1 yields null.
 			switch (position) {
 				case 0:
@@ -502,13 +502,13 @@ public class MImageActivity4 extends FragmentActivity {
 		}
 
 		@Override
-		public int b() {
+		public int getCount() {
 			// Must stay in step with the cases in a(int) and c(int).
 			return 2;
 		}
 
 		@Override
-		public CharSequence c(int position) {
+		public CharSequence getPageTitle(int position) {
 			switch (position) {
 				case 0:
 					return getString(R.string.title_list);

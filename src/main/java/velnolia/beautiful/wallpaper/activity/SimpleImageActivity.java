@@ -19,8 +19,8 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Toast;
 
-import com.a.a.b.d_2;
-import com.a.a.c.b_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.utils.IoUtils;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -197,7 +197,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
         StartAppAd.disableSplash();
         startAppAd = new StartAppAd(this);
 
-        MobileAds.a(this, admobAppId);
+        MobileAds.initialize(this, admobAppId);
         interstitialAd = new InterstitialAd(this);
         interstitialAd.a(interstitialAdUnitId);
 
@@ -289,7 +289,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
             default:
             case 0:
                 tag = ImageListFragment.class.getSimpleName();
-                fragment = f().a(tag);
+                fragment = getSupportFragmentManager().findFragmentByTag(tag);
                 if (fragment == null) {
                     fragment = new ImageListFragment();
                 }
@@ -297,7 +297,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
                 break;
             case 1:
                 tag = ImageGridFragment.class.getSimpleName();
-                fragment = f().a(tag);
+                fragment = getSupportFragmentManager().findFragmentByTag(tag);
                 if (fragment == null) {
                     fragment = new ImageGridFragment();
                 }
@@ -305,20 +305,20 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
                 break;
             case 2:
                 tag = ImagePagerFragment.class.getSimpleName();
-                fragment = f().a(tag);
+                fragment = getSupportFragmentManager().findFragmentByTag(tag);
                 if (fragment == null) {
                     fragment = new ImagePagerFragment();
                     // Only a newly created pager fragment gets these arguments. A non-null result
                     // from the call above keeps the arguments it already had, including an older
                     // image position.
-                    fragment.b(arguments);
+                    fragment.setArguments(arguments);
                 }
                 titleRes = R.string.ac_name_image_pager;
                 break;
         }
         setTitle(titleRes);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        f().a().b(android.R.id.content, fragment, tag).c();
+        getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment, tag).commit();
     }
 
     @Override
@@ -372,7 +372,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 
         adRequest = new AdRequest.Builder().a(1).
                 b("YOUR_TEST_DEVICE_ID").
-                a();
+                build();
 
         interstitialAd.loadAd(adRequest);
     }
@@ -458,7 +458,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 
         // viewPager and imagePager refer to the same R.id.pager view.
         viewPager = (HackyViewPager) findViewById(R.id.pager);
-        viewPager.a(this);
+        viewPager.addOnPageChangeListener(this);
 
         imagePager = (HackyViewPager) findViewById(R.id.pager);
 
@@ -872,7 +872,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
                 if (largeScreen == 1) {
                     imageUrls = WallpaperUrls.newSet06Urls;
                 } else if (useWebp == 1) {
-                    imageUrls = WallpaperUrls.newSet06Urls1;
+                    imageUrls = WallpaperUrls.standardSet06Urls;
                 }
 
             } else if (dayOfMonth == -5) {
@@ -1255,7 +1255,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 
         try {
             String currentImage = imageUrls[imageIndex];
-            imageFile = d_2.a().c().a(currentImage);
+            imageFile = ImageLoader.getInstance().getDiskCache().get(currentImage);
             missingPhoto = false;
         } catch (ArrayIndexOutOfBoundsException e) {
         }
@@ -1303,7 +1303,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
                 // instead and skips them.
                 try {
                     try {
-                        b_2.a(fileInputStream, fileOutputStream, null);
+                        IoUtils.copyStream(fileInputStream, fileOutputStream, null);
 
                     } catch (IOException e) {
                         showPhotoMissingToast();
@@ -1341,12 +1341,12 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 
         if (sourceType != 6) {
             backPressCount++;
-            d_2.a().h();
+            ImageLoader.getInstance().stop();
             exitRequested = 1;
 
             finishWithAd();
         } else {
-            d_2.a().h();
+            ImageLoader.getInstance().stop();
 
             // super is required here, because calling onBackPressed would re-enter this method.
             super.onBackPressed();
@@ -1374,12 +1374,12 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 
         if (sourceType != 6) {
             backPressCount++;
-            d_2.a().h();
+            ImageLoader.getInstance().stop();
             exitRequested = 1;
 
             finishWithAd();
         } else {
-            d_2.a().h();
+            ImageLoader.getInstance().stop();
 
             super.onBackPressed();
 
@@ -1756,7 +1756,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
                 if (largeScreen == 1) {
                     imageUrls = WallpaperUrls.newSet06Urls;
                 } else if (useWebp == 1) {
-                    imageUrls = WallpaperUrls.newSet06Urls1;
+                    imageUrls = WallpaperUrls.standardSet06Urls;
                 }
 
             } else if (dayOfMonth == -5) {
@@ -2116,7 +2116,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 
             File imageFile;
 
-            imageFile = d_2.a().c().a(currentImage);
+            imageFile = ImageLoader.getInstance().getDiskCache().get(currentImage);
 
             if (imageFile != null && imageFile.exists()) {
 
@@ -2137,7 +2137,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
                 // reaches the outer catch, and skips the saved toast.
                 try {
                     try {
-                        b_2.a(fileInputStream, fileOutputStream, null);
+                        IoUtils.copyStream(fileInputStream, fileOutputStream, null);
 
                     } finally {
                         fileOutputStream.close();
@@ -2223,7 +2223,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
                     } else {
                         try {
                             try {
-                                b_2.a(fileInputStream, fileOutputStream, null);
+                                IoUtils.copyStream(fileInputStream, fileOutputStream, null);
 
                             } catch (IOException e) {
                                 showPhotoMissingToast();
@@ -2272,7 +2272,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
             public void onClick(DialogInterface dialog, int which) {
                 if (sourceType != 6)//Favoriotes
                 {
-                    d_2.a().h();
+                    ImageLoader.getInstance().stop();
                     finish();
                 }
             }
@@ -2283,7 +2283,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
             public void onCancel(DialogInterface dialog) {
                 if (sourceType != 6)//Favoriotes
                 {
-                    d_2.a().h();
+                    ImageLoader.getInstance().stop();
                     finish();
                 }
             }
@@ -2295,7 +2295,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
         } catch (WindowManager.BadTokenException e) {
             if (sourceType != 6)//Favoriotes
             {
-                d_2.a().h();
+                ImageLoader.getInstance().stop();
                 finish();
             }
         }
@@ -2349,7 +2349,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
      * checked only in finishWithAd, on back navigation or at the save limit, not here.
      */
     @Override
-    public void a_(int position) {
+    public void onPageSelected(int position) {
         if (sourceType != 6)//Favoriotes
         {
             adCounter = adCounter + 1;
@@ -2357,7 +2357,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
     }
 
     @Override
-    public void b(int state) {
+    public void onPageScrollStateChanged(int state) {
     }
 
     /**
@@ -2416,30 +2416,30 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
     public void updateTopicSubscriptions(int savedCategory) {
         switch (savedCategory) {
             case 3: {
-                FirebaseMessaging.a().a("1");
+                FirebaseMessaging.getInstance().a("1");
                 break;
             }
             case 4: {
 
-                FirebaseMessaging.a().a("2");
-                FirebaseMessaging.a().b("1");
+                FirebaseMessaging.getInstance().a("2");
+                FirebaseMessaging.getInstance().b("1");
                 break;
             }
             case 5: {
 
-                FirebaseMessaging.a().a("3");
-                FirebaseMessaging.a().b("2");
+                FirebaseMessaging.getInstance().a("3");
+                FirebaseMessaging.getInstance().b("2");
                 break;
             }
             case 6: {
 
-                FirebaseMessaging.a().a("4");
-                FirebaseMessaging.a().b("3");
+                FirebaseMessaging.getInstance().a("4");
+                FirebaseMessaging.getInstance().b("3");
                 break;
             }
             default: {
-                FirebaseMessaging.a().b("4");
-                FirebaseMessaging.a().a("4");
+                FirebaseMessaging.getInstance().b("4");
+                FirebaseMessaging.getInstance().a("4");
                 break;
             }
         }
@@ -2449,9 +2449,9 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
      * Calls b() on every topic name that updateTopicSubscriptions uses.
      */
     public void unsubscribeAllTopics() {
-        FirebaseMessaging.a().b("1");
-        FirebaseMessaging.a().b("2");
-        FirebaseMessaging.a().b("3");
-        FirebaseMessaging.a().b("4");
+        FirebaseMessaging.getInstance().b("1");
+        FirebaseMessaging.getInstance().b("2");
+        FirebaseMessaging.getInstance().b("3");
+        FirebaseMessaging.getInstance().b("4");
     }
 }

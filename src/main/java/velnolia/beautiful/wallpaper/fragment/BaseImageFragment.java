@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.Menu;
 import android.widget.AbsListView;
 
-import com.a.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import velnolia.beautiful.wallpaper.activity.MImageActivity;
 import velnolia.beautiful.wallpaper.activity.MImageActivity1;
@@ -124,6 +124,6 @@ public abstract class BaseImageFragment extends MenuFragment {
      * listView.
      */
     private void attachScrollListener() {
-        listView.setOnScrollListener(new com.a.a.b.f.c(d_2.a(), pauseOnScroll, pauseOnFling));
+        listView.setOnScrollListener(new com.nostra13.universalimageloader.core.listener.PauseOnScrollListener(ImageLoader.getInstance(), pauseOnScroll, pauseOnFling));
     }
 }

@@ -11,8 +11,8 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import com.a.a.b.c_2;
-import com.a.a.b.d_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.Calendar;
 
@@ -27,7 +27,7 @@ public class CategoryTwoGridFragment extends BaseImageFragment {
 
 	String[] imageUrls = WallpaperUrls.hotWallpaperUrls;
 	
-	c_2 imageOptions;
+	DisplayImageOptions imageOptions;
 	private int categoryId = 2;
 	
 	Calendar calendar = Calendar.getInstance();
@@ -98,11 +98,11 @@ public class CategoryTwoGridFragment extends BaseImageFragment {
 		
 		// RGB_565 uses 2 bytes per pixel and no alpha. A 480x800 image takes 768,000 bytes rather
 		// than 1,536,000 at ARGB_8888.
-		imageOptions = new c_2.a_2().a(R.drawable.ic_stub)
-			.b(R.drawable.ic_empty)
-			.c(R.drawable.ic_error).b(true).c(true).d(true)
-			.a(com.a.a.b.a.d.EXACTLY)
-			.a(Bitmap.Config.RGB_565).a();
+		imageOptions = new DisplayImageOptions.Builder().showImageOnLoading(R.drawable.ic_stub)
+			.showImageForEmptyUri(R.drawable.ic_empty)
+			.showImageOnFail(R.drawable.ic_error).cacheInMemory(true).cacheOnDisk(true).considerExifParams(true)
+			.imageScaleType(com.nostra13.universalimageloader.core.assist.ImageScaleType.EXACTLY)
+			.bitmapConfig(Bitmap.Config.RGB_565).build();
 	}
 
 	@Override
@@ -161,25 +161,25 @@ public class CategoryTwoGridFragment extends BaseImageFragment {
 			final CategoryTwoItemHolder currentHolder = holder;
 			// The URI-and-view overload resets the bar to 0 and shows it. The failReason and
 			// loadedImage overloads both hide it again.
-			d_2.a().a(imageUrls[position], holder.image, imageOptions, new com.a.a.b.f.d() {
+			ImageLoader.getInstance().displayImage(imageUrls[position], holder.image, imageOptions, new com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener() {
 				@Override
-				public void a(String imageUri, View view) {
+				public void onLoadingStarted(String imageUri, View view) {
 					currentHolder.progress.setProgress(0);
 					currentHolder.progress.setVisibility(View.VISIBLE);
 				}
 
 				@Override
-				public void a(String imageUri, View view, com.a.a.b.a.b_2 failReason) {
+				public void onLoadingFailed(String imageUri, View view, com.nostra13.universalimageloader.core.assist.FailReason failReason) {
 					currentHolder.progress.setVisibility(View.GONE);
 				}
 
 				@Override
-				public void a(String imageUri, View view, Bitmap loadedImage) {
+				public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
 					currentHolder.progress.setVisibility(View.GONE);
 				}
-			}, new com.a.a.b.f.b_2() {
+			}, new com.nostra13.universalimageloader.core.listener.ImageLoadingProgressListener() {
 				@Override
-				public void a(String imageUri, View view, int current, int total) {
+				public void onProgressUpdate(String imageUri, View view, int current, int total) {
 					// Converts current of total to 0-100. For example, 300 of 1200 gives 25.
 					currentHolder.progress.setProgress(Math.round(100.0f * current / total));
 				}

@@ -12,8 +12,8 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import com.a.a.b.c_2;
-import com.a.a.b.d_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import velnolia.beautiful.wallpaper.WallpaperUrls;
 /** Grid of the .jpg and .webp images saved in the favorites folder on external storage. */
 public class FavoriteGridFragment extends BaseImageFragment {
 	String[] urls = WallpaperUrls.hotWallpaperUrls;
-	c_2 options;
+	DisplayImageOptions options;
 
 	private int loadCount = 6;
 	private File[] files = null;
@@ -33,8 +33,8 @@ public class FavoriteGridFragment extends BaseImageFragment {
 	private String[] favoriteUrlArray = null;
 
 	@Override
-	public void f(Bundle savedInstanceState) {
-		super.f(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		// File.mkdir creates no missing parents, so HotGirls must exist before MyFavorites can be
 		// made. Neither mkdir result is checked.
 		File file = new File(Environment.getExternalStorageDirectory(),"/HotGirls/");
@@ -68,13 +68,13 @@ public class FavoriteGridFragment extends BaseImageFragment {
 		}
 
 		// Same settings as the main grid, built once and shared by all cells.
-		options = new c_2.a_2().a(R.drawable.ic_stub).b(R.drawable.ic_empty)
-				.c(R.drawable.ic_error).b(true).c(true).d(true)
-				.a(com.a.a.b.a.d.EXACTLY).a(Bitmap.Config.RGB_565).a();
+		options = new DisplayImageOptions.Builder().showImageOnLoading(R.drawable.ic_stub).showImageForEmptyUri(R.drawable.ic_empty)
+				.showImageOnFail(R.drawable.ic_error).cacheInMemory(true).cacheOnDisk(true).considerExifParams(true)
+				.imageScaleType(com.nostra13.universalimageloader.core.assist.ImageScaleType.EXACTLY).bitmapConfig(Bitmap.Config.RGB_565).build();
 	}
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState) {
 		View rootView = inflater.inflate(R.layout.fr_image_grid_favorite, container, false);
 		listView = (GridView) rootView.findViewById(R.id.grid);
 		((GridView) listView).setAdapter(new FavoriteAdapter());
@@ -95,7 +95,7 @@ public class FavoriteGridFragment extends BaseImageFragment {
 
 	public class FavoriteAdapter extends BaseAdapter {
 
-		private LayoutInflater inflater = LayoutInflater.from(k());
+		private LayoutInflater inflater = LayoutInflater.from(getActivity());
 
 		FavoriteAdapter() {
 
@@ -132,10 +132,10 @@ public class FavoriteGridFragment extends BaseImageFragment {
 			}
 
 			final FavoriteHolder finalHolder = holder;
-			d_2.a().a(urls[position], holder.image, options,
-					new com.a.a.b.f.d() {
+			ImageLoader.getInstance().displayImage(urls[position], holder.image, options,
+					new com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener() {
 						@Override
-						public void a(String imageUri, View view) {
+						public void onLoadingStarted(String imageUri, View view) {
 							// Reset before loading so a reused row does not show the previous
 							// file's progress.
 							finalHolder.progress.setProgress(0);
@@ -143,19 +143,19 @@ public class FavoriteGridFragment extends BaseImageFragment {
 						}
 
 						@Override
-						public void a(String imageUri, View view,
-								com.a.a.b.a.b_2 failReason) {
+						public void onLoadingFailed(String imageUri, View view,
+								com.nostra13.universalimageloader.core.assist.FailReason failReason) {
 							finalHolder.progress.setVisibility(View.GONE);
 						}
 
 						@Override
-						public void a(String imageUri, View view,
+						public void onLoadingComplete(String imageUri, View view,
 								Bitmap loadedImage) {
 							finalHolder.progress.setVisibility(View.GONE);
 						}
-					}, new com.a.a.b.f.b_2() {
+					}, new com.nostra13.universalimageloader.core.listener.ImageLoadingProgressListener() {
 						@Override
-						public void a(String imageUri, View view,
+						public void onProgressUpdate(String imageUri, View view,
 								int current, int total) {
 							// The float factor avoids integer division: current 300 of total 1200
 							// gives 25.

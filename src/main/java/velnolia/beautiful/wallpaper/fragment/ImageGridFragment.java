@@ -11,8 +11,8 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import com.a.a.b.c_2;
-import com.a.a.b.d_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.Calendar;
 
@@ -28,7 +28,7 @@ public class ImageGridFragment extends BaseImageFragment {
     String[] imageUrls = WallpaperUrls.hotWallpaperUrls;
 
 
-    c_2 displayOptions;
+    DisplayImageOptions displayOptions;
     private int selectedPosition = 0;
 
     /**
@@ -317,7 +317,7 @@ public class ImageGridFragment extends BaseImageFragment {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.newSet06Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.newSet06UrlsPortrait;
+                imageUrls = WallpaperUrls.standardSet06Urls;
             }
         } else if (pageIndex == -5) {
             if (largeScreen == 1) {
@@ -367,16 +367,16 @@ public class ImageGridFragment extends BaseImageFragment {
         // Built once per fragment and shared by every cell. RGB_565 stores 2 bytes per pixel with
         // no alpha, against 4 for ARGB_8888, so a 480x800 bitmap takes 768,000 bytes instead of
         // 1,536,000.
-        displayOptions = new c_2.a_2()
-                .a(R.drawable.ic_stub)
-                .b(R.drawable.ic_empty)
-                .c(R.drawable.ic_error)
-                .b(true)
-                .c(true)
-                .d(true)
-                .a(com.a.a.b.a.d.EXACTLY)
-                .a(Bitmap.Config.RGB_565)
-                .a();
+        displayOptions = new DisplayImageOptions.Builder()
+                .showImageOnLoading(R.drawable.ic_stub)
+                .showImageForEmptyUri(R.drawable.ic_empty)
+                .showImageOnFail(R.drawable.ic_error)
+                .cacheInMemory(true)
+                .cacheOnDisk(true)
+                .considerExifParams(true)
+                .imageScaleType(com.nostra13.universalimageloader.core.assist.ImageScaleType.EXACTLY)
+                .bitmapConfig(Bitmap.Config.RGB_565)
+                .build();
     }
 
     @Override
@@ -448,25 +448,25 @@ public class ImageGridFragment extends BaseImageFragment {
             // The callbacks capture this holder, which belongs to the view rather than to the
             // position. If the view has been reused for another position by the time they run,
             // they still act on its progress bar.
-            d_2.a().a(imageUrls[position], holder.image, displayOptions, new com.a.a.b.f.d() {
+            ImageLoader.getInstance().displayImage(imageUrls[position], holder.image, displayOptions, new com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener() {
                 @Override
-                public void a(String imageUri, View view) {
+                public void onLoadingStarted(String imageUri, View view) {
                     holder.progress.setProgress(0);
                     holder.progress.setVisibility(View.VISIBLE);
                 }
 
                 @Override
-                public void a(String imageUri, View view, com.a.a.b.a.b_2 failReason) {
+                public void onLoadingFailed(String imageUri, View view, com.nostra13.universalimageloader.core.assist.FailReason failReason) {
                     holder.progress.setVisibility(View.GONE);
                 }
 
                 @Override
-                public void a(String imageUri, View view, Bitmap loadedImage) {
+                public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                     holder.progress.setVisibility(View.GONE);
                 }
-            }, new com.a.a.b.f.b_2() {
+            }, new com.nostra13.universalimageloader.core.listener.ImageLoadingProgressListener() {
                 @Override
-                public void a(String imageUri, View view, int current, int total) {
+                public void onProgressUpdate(String imageUri, View view, int current, int total) {
                     // Multiplying by 100.0f first makes the division float, so 300 of 1000 gives
                     // 30 rather than 0. With total 0 the result is Infinity, which rounds to
                     // Integer.MAX_VALUE, or NaN for 0 of 0, which rounds to 0.

@@ -11,8 +11,8 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import com.a.a.b.c_2;
-import com.a.a.b.d_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.Calendar;
 
@@ -22,7 +22,7 @@ import velnolia.beautiful.wallpaper.WallpaperUrls;
 /** Grid of wallpaper thumbnails, chosen by section, screen size and current month. */
 public class ImageGridFragment2 extends BaseImageFragment {
 	String[] urls = WallpaperUrls.hotWallpaperUrls;
-	c_2 options;
+	DisplayImageOptions options;
 	int loadCount = 5;
 	Calendar calendar = Calendar.getInstance();
 	/**
@@ -35,9 +35,9 @@ public class ImageGridFragment2 extends BaseImageFragment {
 	private int largeScreen = 0;
 
 	@Override
-	public void f(Bundle savedInstanceState) {
-		super.f(savedInstanceState);
-		Bundle args = e();
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		Bundle args = getArguments();
 		// A missing key reads as 0, which is not 3, so the month-based lists are used.
 		section = args.getInt("sp_new");
 		largeScreen = args.getInt("large_screen");
@@ -166,17 +166,17 @@ public class ImageGridFragment2 extends BaseImageFragment {
 
 		// Built once here and shared by every grid cell. RGB_565 stores 2 bytes per pixel with no
 		// alpha, half of ARGB_8888.
-		options = new c_2.a_2()
-				.a(R.drawable.ic_stub)
-				.b(R.drawable.ic_empty)
-				.c(R.drawable.ic_error)
-				.b(true).c(true).d(true)
-				.a(com.a.a.b.a.d.EXACTLY)
-				.a(Bitmap.Config.RGB_565).a();
+		options = new DisplayImageOptions.Builder()
+				.showImageOnLoading(R.drawable.ic_stub)
+				.showImageForEmptyUri(R.drawable.ic_empty)
+				.showImageOnFail(R.drawable.ic_error)
+				.cacheInMemory(true).cacheOnDisk(true).considerExifParams(true)
+				.imageScaleType(com.nostra13.universalimageloader.core.assist.ImageScaleType.EXACTLY)
+				.bitmapConfig(Bitmap.Config.RGB_565).build();
 	}
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState) {
 		View rootView = inflater.inflate(R.layout.fr_image_grid, container, false);
 		listView = (GridView) rootView.findViewById(R.id.grid);
 		((GridView) listView).setAdapter(new ImageAdapter());
@@ -199,7 +199,7 @@ public class ImageGridFragment2 extends BaseImageFragment {
 
 	public class ImageAdapter extends BaseAdapter {
 
-		private LayoutInflater inflater = LayoutInflater.from(k());
+		private LayoutInflater inflater = LayoutInflater.from(getActivity());
 
 		ImageAdapter() {
 
@@ -240,10 +240,10 @@ public class ImageGridFragment2 extends BaseImageFragment {
 			// The callbacks below capture this holder, so they update the progress bar of the row
 			// view passed to this call.
 			final ImageHolder finalHolder = holder;
-			d_2.a().a(urls[position], holder.image, options,
-					new com.a.a.b.f.d() {
+			ImageLoader.getInstance().displayImage(urls[position], holder.image, options,
+					new com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener() {
 						@Override
-						public void a(String imageUri, View view) {
+						public void onLoadingStarted(String imageUri, View view) {
 							// Reset to 0 so a recycled row does not show the progress of its
 							// previous image.
 							finalHolder.progress.setProgress(0);
@@ -251,21 +251,21 @@ public class ImageGridFragment2 extends BaseImageFragment {
 						}
 
 						@Override
-						public void a(String imageUri, View view,
-								com.a.a.b.a.b_2 failReason) {
+						public void onLoadingFailed(String imageUri, View view,
+								com.nostra13.universalimageloader.core.assist.FailReason failReason) {
 							// Both the failure and the loaded callbacks hide the bar, so it stays
 							// visible only until one of them runs.
 							finalHolder.progress.setVisibility(View.GONE);
 						}
 
 						@Override
-						public void a(String imageUri, View view,
+						public void onLoadingComplete(String imageUri, View view,
 								Bitmap loadedImage) {
 							finalHolder.progress.setVisibility(View.GONE);
 						}
-					}, new com.a.a.b.f.b_2() {
+					}, new com.nostra13.universalimageloader.core.listener.ImageLoadingProgressListener() {
 						@Override
-						public void a(String imageUri, View view,
+						public void onProgressUpdate(String imageUri, View view,
 								int current, int total) {
 							// Multiplying by 100.0f first keeps the division in float; with ints,
 							// current / total would stay 0 until the end. Example: 512 of 2048

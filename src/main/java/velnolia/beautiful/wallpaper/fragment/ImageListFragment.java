@@ -12,8 +12,8 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.a.a.b.c_2;
-import com.a.a.b.d_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.Calendar;
 import java.util.Collections;
@@ -41,28 +41,28 @@ public class ImageListFragment extends BaseImageFragment {
      */
     private int highlightPending=0;
 
-    c_2 displayOptions;
+    DisplayImageOptions displayOptions;
 
     @Override
-    public void f(Bundle savedInstanceState) {
-        super.f(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The options are built here and shared by every row. They must exist before the adapter
         // first calls getView.
-        displayOptions = new c_2.a_2()
-                .a(velnolia.beautiful.wallpaper.R.drawable.ic_stub)
-                .b(velnolia.beautiful.wallpaper.R.drawable.ic_empty)
-                .c(velnolia.beautiful.wallpaper.R.drawable.ic_error)
-                .b(true)
-                .c(true)
-                .d(true)
-                .a(new com.a.a.b.c.c(20))
-                .a(com.a.a.b.a.d.EXACTLY)
-                .a(Bitmap.Config.RGB_565)
-                .a();
+        displayOptions = new DisplayImageOptions.Builder()
+                .showImageOnLoading(velnolia.beautiful.wallpaper.R.drawable.ic_stub)
+                .showImageForEmptyUri(velnolia.beautiful.wallpaper.R.drawable.ic_empty)
+                .showImageOnFail(velnolia.beautiful.wallpaper.R.drawable.ic_error)
+                .cacheInMemory(true)
+                .cacheOnDisk(true)
+                .considerExifParams(true)
+                .displayer(new com.nostra13.universalimageloader.core.display.RoundedBitmapDisplayer(20))
+                .imageScaleType(com.nostra13.universalimageloader.core.assist.ImageScaleType.EXACTLY)
+                .bitmapConfig(Bitmap.Config.RGB_565)
+                .build();
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(velnolia.beautiful.wallpaper.R.layout.fr_image_list, container, false);
         listView = (ListView) rootView.findViewById(android.R.id.list);
         ((ListView) listView).setAdapter(new CategoryAdapter());
@@ -105,8 +105,8 @@ public class ImageListFragment extends BaseImageFragment {
     }
 
     @Override
-    public void F() {
-        super.F();
+    public void onDestroy() {
+        super.onDestroy();
         // Clearing the shared set lets every image fade in again the next time it is shown.
         FadeInDisplayListener.loadedUrls.clear();
     }
@@ -115,7 +115,7 @@ public class ImageListFragment extends BaseImageFragment {
      * This fades an image in over 500 ms only the first time its URI is displayed. Scrolling back
      * to a row that was already loaded shows the image immediately.
      */
-    private static class FadeInDisplayListener extends com.a.a.b.f.d {
+    private static class FadeInDisplayListener extends com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener {
 
         /**
          * This list is static and synchronized, so it is shared by all adapters. It grows by one
@@ -124,14 +124,14 @@ public class ImageListFragment extends BaseImageFragment {
         static final List<String> loadedUrls = Collections.synchronizedList(new LinkedList<String>());
 
         @Override
-        public void a(String imageUri, View view, Bitmap loadedBitmap) {
+        public void onLoadingComplete(String imageUri, View view, Bitmap loadedBitmap) {
             if (loadedBitmap != null) {
                 ImageView imageView = (ImageView) view;
                 // Images that fail to load (a null bitmap) are not recorded, so they can still
                 // fade in when a later load succeeds.
                 boolean firstDisplay = !loadedUrls.contains(imageUri);
                 if (firstDisplay) {
-                    com.a.a.b.c.b_2.a(imageView, 500);
+                    com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer.animate(imageView, 500);
                     loadedUrls.add(imageUri);
                 }
             }
@@ -149,8 +149,8 @@ public class ImageListFragment extends BaseImageFragment {
 
     class CategoryAdapter extends BaseAdapter {
 
-        private com.a.a.b.f.a_2 listener = new FadeInDisplayListener();
-        private LayoutInflater inflater = LayoutInflater.from(k());
+        private com.nostra13.universalimageloader.core.listener.ImageLoadingListener listener = new FadeInDisplayListener();
+        private LayoutInflater inflater = LayoutInflater.from(getActivity());
 
         @Override
         public int getCount() {
@@ -416,7 +416,7 @@ public class ImageListFragment extends BaseImageFragment {
             }
             // The image is requested on every bind, including for recycled views, so the image
             // view is rebound to the URL for its current position.
-            d_2.a().a(imageUrls[position], holder.image, displayOptions, listener);
+            ImageLoader.getInstance().displayImage(imageUrls[position], holder.image, displayOptions, listener);
             return view;
         }
     }

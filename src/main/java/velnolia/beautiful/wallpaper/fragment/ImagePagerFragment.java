@@ -5,15 +5,15 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.Parcelable;
 import android.support.v4.view.ViewPager;
-import android.support.v4.view.n;
+import android.support.v4.view.PagerAdapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ProgressBar;
 
-import com.a.a.b.c_2;
-import com.a.a.b.d_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -48,17 +48,17 @@ public class ImagePagerFragment extends MenuFragment {
 	private int spMode = 0;
 	private int smallScreenFlag = 1;
 	private int largeScreen=0;
-	c_2 displayOptions;
+	DisplayImageOptions displayOptions;
 	private ImageButton favoriteButton;
 	private ImageButton removeButton;
 	private ImageButton saveButton;
 
 
 	@Override
-	public void f(Bundle savedInstanceState) {
-		super.f(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 
-		Bundle arg = e();
+		Bundle arg = getArguments();
 		spMode = arg.getInt("sp_new");
 		listType =arg.getInt("static_image_list");
 		checkInternet = arg.getInt("check_internet");
@@ -332,7 +332,7 @@ public class ImagePagerFragment extends MenuFragment {
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.newSet06Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.newSet06Urls2;
+					imageUrls = WallpaperUrls.standardSet06Urls;
 				}
 			}else if(dayOfMonth == -5) {
 				if(largeScreen==1){
@@ -651,21 +651,21 @@ public class ImagePagerFragment extends MenuFragment {
 		}
 		
 		//Display option for image pager!
-		displayOptions = new c_2.a_2()
-		.b(R.drawable.ic_empty)
-		.c(R.drawable.ic_error)
-		.a(true)
-		.c(true)
-		.b(true)
-		.a(com.a.a.b.a.d.EXACTLY)
-		.a(Bitmap.Config.ARGB_8888)
-		.d(true)
-		.a(new com.a.a.b.c.b_2(300)).a();
+		displayOptions = new DisplayImageOptions.Builder()
+		.showImageForEmptyUri(R.drawable.ic_empty)
+		.showImageOnFail(R.drawable.ic_error)
+		.resetViewBeforeLoading(true)
+		.cacheOnDisk(true)
+		.cacheInMemory(true)
+		.imageScaleType(com.nostra13.universalimageloader.core.assist.ImageScaleType.EXACTLY)
+		.bitmapConfig(Bitmap.Config.ARGB_8888)
+		.considerExifParams(true)
+		.displayer(new com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer(300)).build();
 
 	}
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View rootView = inflater.inflate(R.layout.fr_image_pager, container, false);
 		ViewPager pager = (ViewPager) rootView.findViewById(R.id.pager);
 		favoriteButton = (ImageButton) rootView.findViewById(R.id.favorite_button);
@@ -679,31 +679,31 @@ public class ImagePagerFragment extends MenuFragment {
 
 		return rootView;
 	}
-	private class ImagePagerAdapter extends n {
+	private class ImagePagerAdapter extends PagerAdapter {
 
 		private LayoutInflater inflater;
 
 		ImagePagerAdapter() {
-			inflater = LayoutInflater.from(ImagePagerFragment.this.k());
+			inflater = LayoutInflater.from(ImagePagerFragment.this.getActivity());
 		}
 		@Override
-		public int b() {
+		public int getCount() {
 			return imageUrls.length;
 		}
 		@Override
-		public boolean a(View view, Object object) {
+		public boolean isViewFromObject(View view, Object object) {
 			// The object kept for each page is the inflated layout itself, as returned below, so
 			// the match compares views.
 			return view.equals(object);
 		}
 		@Override
-		public void a(ViewGroup container, int position, Object object) {
+		public void destroyItem(ViewGroup container, int position, Object object) {
 			// This detaches the same layout that was added to the container when the page was
 			// created.
 			container.removeView((View) object); 
 		}
 		@Override
-		public Object a(ViewGroup view, final int position) {
+		public Object instantiateItem(ViewGroup view, final int position) {
 			View imageLayout = inflater.inflate(R.layout.item_pager_image, view, false);
 			assert imageLayout != null;
 
@@ -732,15 +732,15 @@ public class ImagePagerFragment extends MenuFragment {
 
 			// The two-argument callback shows the spinner, and both the failure callback and the
 			// bitmap callback hide it, so a failed load does not leave it visible.
-			d_2.a().a(imageUrls[position], imageView, displayOptions, new com.a.a.b.f.d() {
+			ImageLoader.getInstance().displayImage(imageUrls[position], imageView, displayOptions, new com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener() {
 				@Override
-				public void a(String imageUri, View view) {
+				public void onLoadingStarted(String imageUri, View view) {
 					progressBar.setVisibility(View.VISIBLE);
 				}
 
 				@Override
-				public void a(String imageUri, View view, com.a.a.b.a.b_2 failReason) {
-					switch  (failReason.a()) {
+				public void onLoadingFailed(String imageUri, View view, com.nostra13.universalimageloader.core.assist.FailReason failReason) {
+					switch  (failReason.getType()) {
 					default:
 						break;
 					}
@@ -748,7 +748,7 @@ public class ImagePagerFragment extends MenuFragment {
 				}
 
 				@Override
-				public void a(String imageUri, View view, Bitmap loadedImage) {
+				public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
 					progressBar.setVisibility(View.GONE);
 				}
 			});
@@ -759,12 +759,12 @@ public class ImagePagerFragment extends MenuFragment {
 			return imageLayout;
 		}
 		@Override
-		public Parcelable a() {
+		public Parcelable saveState() {
 			// Nothing is saved for this pager, and the next method ignores any state it is given.
 			return null;
 		}
 		@Override
-		public void a(Parcelable state, ClassLoader loader) {
+		public void restoreState(Parcelable state, ClassLoader loader) {
 		}
 
 	}

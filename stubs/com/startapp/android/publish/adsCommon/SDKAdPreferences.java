@@ -1,0 +1,13 @@
+// Stand-in for the StartApp SDK's SDKAdPreferences.
+package com.startapp.android.publish.adsCommon;
+
+public class SDKAdPreferences {
+    public enum Gender { MALE, FEMALE }
+
+    private Gender gender;
+
+    public SDKAdPreferences setGender(Gender gender) {
+        this.gender = gender;
+        return this;
+    }
+}
