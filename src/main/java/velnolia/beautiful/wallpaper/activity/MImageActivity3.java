@@ -134,7 +134,7 @@ public class MImageActivity3 extends FragmentActivity {
 				"INSERT_YOUR_HASHED_DEVICE_ID_HERE").build();
 
 		// The two overridden callbacks are opposites. a() shows the AdView and hides the Banner,
-		// and a(int) does the reverse, so only one of them is visible at a time.
+		// and onAdFailedToLoad(int) does the reverse, so only one of them is visible at a time.
 		adView.setAdListener(new AdListener() {
 			@Override
 			public void a() {
@@ -494,7 +494,7 @@ public class MImageActivity3 extends FragmentActivity {
 
 		@Override
 		public Fragment getItem(int position) {
-			// Positions match the titles in c(int). Anything other than 0 or 1 yields null.
+			// Positions match the titles in getPageTitle(int). Anything other than 0 or 1 yields null.
 			switch (position) {
 				case 0:
 					return defaultFragment;
@@ -507,7 +507,7 @@ public class MImageActivity3 extends FragmentActivity {
 
 		@Override
 		public int getCount() {
-			// Must agree with the cases handled in a(int) and c(int).
+			// Must agree with the cases handled in getItem(int) and getPageTitle(int).
 			return 2;
 		}
 

@@ -134,7 +134,7 @@ public class MImageActivity4 extends FragmentActivity {
 		adRequest = new AdRequest.Builder().a(1).b("YOUR_TEST_DEVICE_ID").b(
 				"INSERT_YOUR_HASHED_DEVICE_ID_HERE").build();
 
-		// a() shows the AdView and hides the Banner, and a(int) does the opposite, so exactly one
+		// a() shows the AdView and hides the Banner, and onAdFailedToLoad(int) does the opposite, so exactly one
 		// of them ends up visible.
 		adView.setAdListener(new AdListener() {
 			@Override
@@ -490,7 +490,7 @@ public class MImageActivity4 extends FragmentActivity {
 
 		@Override
 		public Fragment getItem(int position) {
-			// Positions mirror the titles in c(int). Anything other than 0 or 1 yields null.
+			// Positions mirror the titles in getPageTitle(int). Anything other than 0 or 1 yields null.
 			switch (position) {
 				case 0:
 					return defaultFragment;
@@ -503,7 +503,7 @@ public class MImageActivity4 extends FragmentActivity {
 
 		@Override
 		public int getCount() {
-			// Must stay in step with the cases in a(int) and c(int).
+			// Must stay in step with the cases in getItem(int) and getPageTitle(int).
 			return 2;
 		}
 

@@ -49,7 +49,7 @@ public class FavoriteGridFragment extends BaseImageFragment {
 		File folderFavorites = new File(pathFavorites + "/HotGirls/MyFavorites/");
 		// listFiles returns null when the folder is missing or unreadable, and then urls keeps the
 		// hot wallpaper list. Its order is not guaranteed, so positions can differ between runs.
-		// The folder is read only here, so files added later appear only after f runs again.
+		// The folder is read only here, so files added later appear only after onCreate runs again.
 		files = favoritesDir.listFiles();
 
 		if (files != null) {

@@ -26,7 +26,7 @@ public class ImageGridFragment2 extends BaseImageFragment {
 	int loadCount = 5;
 	Calendar calendar = Calendar.getInstance();
 	/**
-	 * Read once when this fragment object is created, not on each f call. Calendar.MONTH is
+	 * Read once when this fragment object is created, not on each onCreate call. Calendar.MONTH is
 	 * zero-based, so 0 is January and 11 is December.
 	 */
 	private int month = calendar.get(Calendar.MONTH);// 获取系统月分
