@@ -105,11 +105,11 @@ public class ListAndGridTest {
         String[] months = {" Jan. ", " Feb. ", " Mar. ", " Apr. ", " May. ", " June ", " July ", " Aug. ",
                 " Sep. ", " Oct. ", " Nov. ", " Dec. "};
         Object[][] cases = {
-                // day, row, subtitle, colour
+                // day, row, subtitle, colour; rows 0 and 1 keep the month that the row before left
+                {25, 3, "Updated on " + months[thisMonth] + "25th", RED},
                 {8, 1, "Updated on " + months[thisMonth] + "8th", RED},
                 {15, 1, "Updated on " + months[thisMonth] + "8th", GREY},
                 {1, 2, "Updated on " + months[(thisMonth + 11) % 12] + "24th", GREY},
-                {25, 3, "Updated on " + months[thisMonth] + "25th", RED},
                 {3, 5, "Updated on " + months[(thisMonth + 11) % 12] + "26th", GREY},
                 {1, 6, "Updated on " + months[thisMonth] + "1st", RED},
                 {22, 0, "Updated on " + months[thisMonth] + "22nd", RED},
