@@ -5,14 +5,12 @@ import android.content.Context;
 
 public class InterstitialAd {
     private AdListener listener;
-    private String adUnitId;
 
     public InterstitialAd(Context context) {
     }
 
     /** Sets the ad unit id. */
     public void a(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener listener) {

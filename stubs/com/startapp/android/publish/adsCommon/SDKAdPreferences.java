@@ -4,10 +4,7 @@ package com.startapp.android.publish.adsCommon;
 public class SDKAdPreferences {
     public enum Gender { MALE, FEMALE }
 
-    private Gender gender;
-
     public SDKAdPreferences setGender(Gender gender) {
-        this.gender = gender;
         return this;
     }
 }
