@@ -3,6 +3,7 @@ package velnolia.beautiful.wallpaper.activity;
 import android.app.AlarmManager;
 import android.app.AlertDialog;
 import android.app.PendingIntent;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -351,6 +352,7 @@ public class MImageActivity extends FragmentActivity {
 
 	@Override
 	public void onSaveInstanceState(Bundle savedInstanceState) {
+		super.onSaveInstanceState(savedInstanceState);
 		savedInstanceState.putInt("STATE_POSITION", viewPager.getCurrentItem());
 	}
 
@@ -543,7 +545,11 @@ public class MImageActivity extends FragmentActivity {
 				Intent viewIntent = new Intent();
 				viewIntent.setAction(Intent.ACTION_VIEW);
 				viewIntent.setData(Uri.parse(marketUrl));
-				startActivity(viewIntent);
+				try {
+					startActivity(viewIntent);
+				} catch (ActivityNotFoundException e) {
+					// No app on the device opens the store link, so the prompt only closes.
+				}
 			}
 		});
 

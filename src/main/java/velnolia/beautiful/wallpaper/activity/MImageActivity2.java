@@ -1,6 +1,7 @@
 package velnolia.beautiful.wallpaper.activity;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -58,7 +59,7 @@ public class MImageActivity2 extends FragmentActivity {
     Bundle args = new Bundle();
     private int cacheMode = 0;
     private int imageListType = 0;
-    private int connectionRetries = 0;
+    private static int connectionRetries = 0;
     private int ratingDone = 0;
 
     /**
@@ -186,6 +187,7 @@ public class MImageActivity2 extends FragmentActivity {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         outState.putInt("STATE_POSITION", pager.getCurrentItem());
     }
 
@@ -360,7 +362,11 @@ public class MImageActivity2 extends FragmentActivity {
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(marketUrl));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No app on the device opens the store link, so the prompt only closes.
+                }
             }
         });
         b.setNegativeButton("Later", new DialogInterface.OnClickListener() {

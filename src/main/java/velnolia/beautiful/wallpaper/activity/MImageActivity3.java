@@ -1,6 +1,7 @@
 package velnolia.beautiful.wallpaper.activity;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -65,7 +66,7 @@ public class MImageActivity3 extends FragmentActivity {
 	private SharedPreferences preferences;
 	private int spNew = 0;
 	private int staticImageList = 0;
-	private int internetCheckCount = 0;
+	private static int internetCheckCount = 0;
 	private int ratingDone = 0;
 	private int largeScreen = 0;
 	/**
@@ -186,6 +187,7 @@ public class MImageActivity3 extends FragmentActivity {
 
 @Override
 	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
 		outState.putInt(STATE_POSITION, pager.getCurrentItem());
 	}
 
@@ -304,7 +306,11 @@ public class MImageActivity3 extends FragmentActivity {
 				Intent intent = new Intent();
 				intent.setAction(Intent.ACTION_VIEW);
 				intent.setData(Uri.parse(marketUrl));/* redirect to playstore */
-				startActivity(intent);
+				try {
+					startActivity(intent);
+				} catch (ActivityNotFoundException e) {
+					// No app on the device opens the store link, so the prompt only closes.
+				}
 			}
 		});
 

@@ -59,8 +59,8 @@ import uk.co.senab.photoview.sample.HackyViewPager;
  */
 public class SimpleImageActivity extends FragmentActivity implements ViewPager.OnPageChangeListener {
 
-    private static StartAppAd startAppAd;
-    private static InterstitialAd interstitialAd;
+    private StartAppAd startAppAd;
+    private InterstitialAd interstitialAd;
     private static int imagePosition;
     /**
      * The day and month are read once, when the instance is constructed, in the device's default
@@ -82,7 +82,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
     private static int adCounter = 10;
     /**
      * Only the click-limit branch of finishWithAd sets this to 1. While it is set, the ad paths
-     * clear it and keep the activity open instead of finishing.
+     * clear it and keep the activity open instead of finishing, and so does the path with no ad.
      */
     private int exitPending = 0;
     private static int sourceType;
@@ -403,8 +403,8 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 
     /**
      * A shown StartApp ad closes the activity when it is hidden or could not be displayed, unless
-     * exitPending is set. With nothing loaded this only starts an interstitial load, so the
-     * activity stays open for this back press.
+     * exitPending is set. With nothing loaded this clears exitPending and only starts an
+     * interstitial load, so the activity stays open for this back press.
      */
     public void showPendingAd() {
         if (adReady == 1) {
@@ -443,7 +443,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
             // the AdMob failure callback.
             adReady = 0;
         } else if (adReady == 0) {
-
+            exitPending = 0;
             loadInterstitialIfNeeded();
         }
     }
@@ -1297,16 +1297,19 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
                     showDownloadIncompleteToast();
                 }
             } else {
-                // The output stream is closed before the input stream. IOExceptions from the
-                // transfer and from closing the output are reported by toast here and do not stop
-                // the steps below. An IOException from closing the input goes to the outer catch
-                // instead and skips them.
+                // The output stream is closed before the input stream. An IOException from the
+                // transfer is reported by toast, removes the partial file and skips the steps
+                // below. One from closing the output is reported by toast and does not stop them.
+                // An IOException from closing the input goes to the outer catch instead and skips
+                // them.
                 try {
                     try {
                         IoUtils.copyStream(fileInputStream, fileOutputStream, null);
 
                     } catch (IOException e) {
                         showPhotoMissingToast();
+                        new File(directory, dateFormat.format(date) + (useWebp == 1 ? ".webp" : ".jpg")).delete();
+                        return;
                     } finally {
                         try {
                             fileOutputStream.close();
@@ -2133,12 +2136,15 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
                 showDownloadIncompleteToast();
             } else {
 
-                // With no catch here, an IOException from the transfer closes both streams,
+                // An IOException from the transfer removes the partial file, closes both streams,
                 // reaches the outer catch, and skips the saved toast.
                 try {
                     try {
                         IoUtils.copyStream(fileInputStream, fileOutputStream, null);
 
+                    } catch (IOException e) {
+                        new File(favoriteDir, dateFormat.format(date) + (useWebp == 1 ? ".webp" : ".jpg")).delete();
+                        throw e;
                     } finally {
                         fileOutputStream.close();
 
@@ -2227,6 +2233,8 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 
                             } catch (IOException e) {
                                 showPhotoMissingToast();
+                                new File(directory, dateFormat.format(date) + (useWebp == 1 ? ".webp" : ".jpg")).delete();
+                                return;
                             } finally {
                                 try {
                                     fileOutputStream.close();
@@ -2319,8 +2327,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
     }
 
     /**
-     * startAppAd is static, so this closes whichever object the most recent onCreate made. That
-     * may not be this activity's own if another instance has started since.
+     * Closes the StartApp ad that this activity's onCreate made.
      */
     @Override
     protected void onDestroy() {

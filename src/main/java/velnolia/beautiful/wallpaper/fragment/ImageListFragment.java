@@ -184,6 +184,7 @@ public class ImageListFragment extends BaseImageFragment {
                 holder = (ViewHolder) view.getTag();
             }
             // Pick the latest scheduled update day of the category; flag it when it is today
+            monthIndex =calendar.get(Calendar.MONTH);
             if(position==1){
                 if(dayOfMonth<=7){
                     dateSuffix="1st";
@@ -203,10 +204,8 @@ public class ImageListFragment extends BaseImageFragment {
                 }
             }
             if(position==2){
-                // Reread the month before each category block, because the else branches below may
-                // have moved monthIndex back by one. Since the calendar is fixed, this only
-                // restores the original month. Positions 0, 1 and 4 do not reread it and use
-                // whatever value monthIndex already holds.
+                // The month is reread for every row above, so the else branches below move
+                // monthIndex back by one for their own row only.
                 monthIndex =calendar.get(Calendar.MONTH);
                 if(2<=dayOfMonth && dayOfMonth<=8){
                     dateSuffix="2nd";
@@ -372,8 +371,7 @@ public class ImageListFragment extends BaseImageFragment {
             }
             else if(position==6){
                 // The monthly row always shows the 1st of the current month and is highlighted
-                // only on that day. This is why it resets the month instead of using the shifted
-                // value.
+                // only on that day.
                 monthIndex =calendar.get(Calendar.MONTH);
                 if(monthIndex == 00){
                     monthName = " Jan. ";

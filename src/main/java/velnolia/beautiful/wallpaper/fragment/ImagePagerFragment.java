@@ -27,12 +27,12 @@ import uk.co.senab.photoview.PhotoView;
 public class ImagePagerFragment extends MenuFragment {
 
 	/**
-	 * This field and imagePosition are static, so all instances share them and each run of the
-	 * method below overwrites them for every instance.
+	 * This field is static, so all instances share it and each run of the method below overwrites
+	 * it for every instance.
 	 */
 	private static int checkInternet = 1;
 
-	private static int imagePosition =0;
+	private int imagePosition =0;
 	private String[] imageUrls = WallpaperUrls.hotWallpaperUrls;
 	/**
 	 * Day and month are read once, when the instance is built, so a fragment that stays open keeps

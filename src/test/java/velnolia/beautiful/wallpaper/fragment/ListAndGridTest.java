@@ -2,16 +2,20 @@ package velnolia.beautiful.wallpaper.fragment;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -23,6 +27,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
 import java.util.Calendar;
@@ -105,7 +112,7 @@ public class ListAndGridTest {
         String[] months = {" Jan. ", " Feb. ", " Mar. ", " Apr. ", " May. ", " June ", " July ", " Aug. ",
                 " Sep. ", " Oct. ", " Nov. ", " Dec. "};
         Object[][] cases = {
-                // day, row, subtitle, colour; rows 0 and 1 keep the month that the row before left
+                // day, row, subtitle, colour; rows 2 and 5 date days 1 to 3 in the month before
                 {25, 3, "Updated on " + months[thisMonth] + "25th", RED},
                 {8, 1, "Updated on " + months[thisMonth] + "8th", RED},
                 {15, 1, "Updated on " + months[thisMonth] + "8th", GREY},
@@ -145,6 +152,40 @@ public class ListAndGridTest {
             ImageView first = cells.getChildAt(0).findViewById(R.id.image);
             assertTrue(screen[2] + " shows " + urls[0], Host.cached(urls[0]));
             assertEquals(-1, shadowOf(first.getDrawable()).getCreatedFromResId());
+        }
+    }
+
+    @Test
+    public void aRecreatedScreenKeepsItsGridWhereItWasScrolled() throws Exception {
+        Object[][] screens = {{MImageActivity.class, 0}, {MImageActivity1.class, 1}, {MImageActivity3.class, 3}};
+        for (Object[] screen : screens) {
+            @SuppressWarnings("unchecked")
+            ActivityController<? extends FragmentActivity> controller = Robolectric.buildActivity(
+                    (Class<? extends FragmentActivity>) screen[0], new Intent().putExtra("0", (Integer) screen[1])).setup();
+            GridView grid = controller.get().findViewById(R.id.grid);
+            grid.setSelection(12);
+            shadowOf(Looper.getMainLooper()).idle();
+            int first = grid.getFirstVisiblePosition();
+            assertTrue(first > 0);
+            controller.recreate();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(screen[0].toString(), first, ((GridView) controller.get().findViewById(R.id.grid)).getFirstVisiblePosition());
+        }
+    }
+
+    @Test
+    public void okInTheRatingPromptWithoutAnAppStoreLeavesTheScreenOpen() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Object[][] screens = {{MImageActivity1.class, 1}, {MImageActivity2.class, 2}, {MImageActivity3.class, 3}, {MImageActivity4.class, 4}};
+        for (Object[] screen : screens) {
+            Host.prefs().edit().putInt("RatingDone", 0).commit();
+            @SuppressWarnings("unchecked")
+            FragmentActivity activity = open((Class<? extends FragmentActivity>) screen[0], (Integer) screen[1]);
+            activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(1, Host.prefs().getInt("RatingDone", 0));
+            assertFalse(activity.isFinishing());
         }
     }
 
