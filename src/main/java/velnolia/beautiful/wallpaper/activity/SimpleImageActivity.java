@@ -111,8 +111,8 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
     private int weekIndex = 0;
     private int unusedFlag = 0;
     /**
-     * This is static and starts at 1. Only a connected check lowers it to 0. Its value is copied
-     * into the fragment arguments in onCreate.
+     * This is static and starts at 1. Each check sets it back to 1, and only a connected check
+     * lowers it to 0. Its value is copied into the fragment arguments in onCreate.
      */
     private static int internetCheck = 1;
     /**
@@ -2310,12 +2310,13 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
     }
 
     /**
-     * getActiveNetworkInfo returns null when there is no default network. Only a connected network
-     * lowers the static internetCheck to 0, and this method never raises it back.
+     * getActiveNetworkInfo returns null when there is no default network. Each check sets the
+     * static internetCheck back to 1, and only a connected network lowers it to 0.
      */
     public void checkInternetConnection() {
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+        internetCheck = 1;
 
         if (networkInfo == null) {
             showNoInternetDialog();
