@@ -15,14 +15,12 @@ public class FirebaseMessaging {
         return INSTANCE;
     }
 
-    /** Subscribes to a topic. */
-    public synchronized void a(String topic) {
+    public synchronized void subscribeToTopic(String topic) {
         topics.add(topic);
         Log.i("FirebaseMessaging", "subscribe " + topic + " -> " + topics);
     }
 
-    /** Unsubscribes from a topic. */
-    public synchronized void b(String topic) {
+    public synchronized void unsubscribeFromTopic(String topic) {
         topics.remove(topic);
         Log.i("FirebaseMessaging", "unsubscribe " + topic + " -> " + topics);
     }

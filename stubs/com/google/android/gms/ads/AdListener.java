@@ -5,19 +5,15 @@ public abstract class AdListener {
     public void onAdFailedToLoad(int errorCode) {
     }
 
-    /** The ad has loaded. */
-    public void a() {
+    public void onAdLoaded() {
     }
 
-    /** The ad has closed. */
-    public void b() {
+    public void onAdClosed() {
     }
 
-    /** The ad has opened. */
-    public void c() {
+    public void onAdOpened() {
     }
 
-    /** The user has left the app. */
-    public void d() {
+    public void onAdLeftApplication() {
     }
 }

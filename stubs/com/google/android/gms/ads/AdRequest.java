@@ -6,13 +6,11 @@ public class AdRequest {
     public static final int ERROR_CODE_NO_FILL = 3;
 
     public static class Builder {
-        /** Sets the gender. */
-        public Builder a(int gender) {
+        public Builder setGender(int gender) {
             return this;
         }
 
-        /** Adds a test device. */
-        public Builder b(String device) {
+        public Builder addTestDevice(String device) {
             return this;
         }
 

@@ -9,8 +9,7 @@ public class InterstitialAd {
     public InterstitialAd(Context context) {
     }
 
-    /** Sets the ad unit id. */
-    public void a(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
     }
 
     public void setAdListener(AdListener listener) {
@@ -23,12 +22,12 @@ public class InterstitialAd {
         }
     }
 
-    /** Whether an ad is loaded: never. */
-    public boolean a() {
+    /** Never loaded. */
+    public boolean isLoaded() {
         return false;
     }
 
-    /** Shows the loaded ad; there is none. */
-    public void b() {
+    /** There is no loaded ad to show. */
+    public void show() {
     }
 }

@@ -153,11 +153,11 @@ public class MImageActivity extends FragmentActivity {
 		MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
 		adView = (AdView) findViewById(R.id.adView);
-		adRequest = new AdRequest.Builder().a(1).b("YOUR_TEST_DEVICE_ID").b("INSERT_YOUR_HASHED_DEVICE_ID_HERE").build();
+		adRequest = new AdRequest.Builder().setGender(AdRequest.GENDER_MALE).addTestDevice("YOUR_TEST_DEVICE_ID").addTestDevice("INSERT_YOUR_HASHED_DEVICE_ID_HERE").build();
 
 		// the AdMob banner replaces the StartApp banner once it has loaded
 		adView.setAdListener(new AdListener() {
-			public void a() {
+			public void onAdLoaded() {
 				banner.hideBanner();
 				adView.setVisibility(View.VISIBLE);
 			}
@@ -168,15 +168,15 @@ public class MImageActivity extends FragmentActivity {
 				adView.setVisibility(View.GONE);
 			}
 
-			public void b() {
+			public void onAdClosed() {
 
 			}
 
-			public void d() {
+			public void onAdLeftApplication() {
 
 			}
 
-			public void c() {
+			public void onAdOpened() {
 
 			}
 		});
@@ -250,7 +250,7 @@ public class MImageActivity extends FragmentActivity {
 			imageCycle = startCycle;
 			updateTopicSubscription(startCycle);
 
-			FirebaseMessaging.getInstance().a("all");
+			FirebaseMessaging.getInstance().subscribeToTopic("all");
 
 		} else {
 
@@ -457,7 +457,7 @@ public class MImageActivity extends FragmentActivity {
 	@Override
 	protected void onDestroy() {
 		if ( adView != null ) {
-			adView.c();
+			adView.destroy();
 		}
 		super.onDestroy();
 	}
@@ -466,7 +466,7 @@ public class MImageActivity extends FragmentActivity {
 	public void onResume() {
 		super.onResume();
 		if ( adView != null ) {
-			adView.a();
+			adView.resume();
 		}
 	}
 
@@ -475,7 +475,7 @@ public class MImageActivity extends FragmentActivity {
 
 		// The ad is paused before super.onPause(), and resumed only after super.onResume().
 		if ( adView != null ) {
-			adView.b();
+			adView.pause();
 		}
 		super.onPause();
 	}
@@ -510,27 +510,27 @@ public class MImageActivity extends FragmentActivity {
 	 */
 	public void updateTopicSubscription(int imageCycle) {
 		if ( imageCycle == 3 ) {
-			FirebaseMessaging.getInstance().a("1");
+			FirebaseMessaging.getInstance().subscribeToTopic("1");
 		} else if ( imageCycle == 4 ) {
-			FirebaseMessaging.getInstance().a("2");
-			FirebaseMessaging.getInstance().b("1");
+			FirebaseMessaging.getInstance().subscribeToTopic("2");
+			FirebaseMessaging.getInstance().unsubscribeFromTopic("1");
 		} else if ( imageCycle == 5 ) {
-			FirebaseMessaging.getInstance().a("3");
-			FirebaseMessaging.getInstance().b("2");
+			FirebaseMessaging.getInstance().subscribeToTopic("3");
+			FirebaseMessaging.getInstance().unsubscribeFromTopic("2");
 		} else if ( imageCycle == 6 ) {
-			FirebaseMessaging.getInstance().a("4");
-			FirebaseMessaging.getInstance().b("3");
+			FirebaseMessaging.getInstance().subscribeToTopic("4");
+			FirebaseMessaging.getInstance().unsubscribeFromTopic("3");
 		} else {
-			FirebaseMessaging.getInstance().b("4");
-			FirebaseMessaging.getInstance().a("4");
+			FirebaseMessaging.getInstance().unsubscribeFromTopic("4");
+			FirebaseMessaging.getInstance().subscribeToTopic("4");
 		}
 	}
 
 	public void unsubscribeAllTopics() {
-		FirebaseMessaging.getInstance().b("1");
-		FirebaseMessaging.getInstance().b("2");
-		FirebaseMessaging.getInstance().b("3");
-		FirebaseMessaging.getInstance().b("4");
+		FirebaseMessaging.getInstance().unsubscribeFromTopic("1");
+		FirebaseMessaging.getInstance().unsubscribeFromTopic("2");
+		FirebaseMessaging.getInstance().unsubscribeFromTopic("3");
+		FirebaseMessaging.getInstance().unsubscribeFromTopic("4");
 	}
 
 	public void showRatingDialog() {

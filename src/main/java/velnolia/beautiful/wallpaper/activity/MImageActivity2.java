@@ -126,28 +126,28 @@ public class MImageActivity2 extends FragmentActivity {
 
         adView = (AdView) findViewById(R.id.adView);
         adRequest = new AdRequest.Builder()
-                .a(AdRequest.GENDER_MALE)
-                .b("YOUR_TEST_DEVICE_ID")
-                .b("INSERT_YOUR_HASHED_DEVICE_ID_HERE")
+                .setGender(AdRequest.GENDER_MALE)
+                .addTestDevice("YOUR_TEST_DEVICE_ID")
+                .addTestDevice("INSERT_YOUR_HASHED_DEVICE_ID_HERE")
                 .build();
         adView.setAdListener(new AdListener() {
 
             @Override
-            public void c() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 banner.hideBanner();
                 adView.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void d() {
+            public void onAdLeftApplication() {
             }
 
             @Override
-            public void b() {
+            public void onAdClosed() {
             }
 
             // On failure the fallback banner takes the slot, and the AdView leaves the layout.
@@ -292,7 +292,7 @@ public class MImageActivity2 extends FragmentActivity {
     @Override
     protected void onDestroy() {
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -301,14 +301,14 @@ public class MImageActivity2 extends FragmentActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
     }
 
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -475,25 +475,26 @@ public class MImageActivity2 extends FragmentActivity {
     }
 
     /**
-     * For mode m from 3 to 6, a() gets m−2, and for m ≥ 4, b() gets m−3: mode 5 gives a("3") and
-     * b("2"). Any other mode, including the default 0, calls b("4") and then a("4").
+     * For mode m from 3 to 6, topic m−2 is subscribed, and for m ≥ 4, topic m−3 is dropped: mode 5
+     * subscribes to "3" and drops "2". Any other mode, including the default 0, unsubscribes from
+     * "4" and then subscribes to it again.
      */
     public void clearMemoryCache(int mode) {
         if (mode == 3) {
-            FirebaseMessaging.getInstance().a("1");
+            FirebaseMessaging.getInstance().subscribeToTopic("1");
 
         } else if (mode == 4) {
-            FirebaseMessaging.getInstance().a("2");
-            FirebaseMessaging.getInstance().b("1");
+            FirebaseMessaging.getInstance().subscribeToTopic("2");
+            FirebaseMessaging.getInstance().unsubscribeFromTopic("1");
         } else if (mode == 5) {
-            FirebaseMessaging.getInstance().a("3");
-            FirebaseMessaging.getInstance().b("2");
+            FirebaseMessaging.getInstance().subscribeToTopic("3");
+            FirebaseMessaging.getInstance().unsubscribeFromTopic("2");
         } else if (mode == 6) {
-            FirebaseMessaging.getInstance().a("4");
-            FirebaseMessaging.getInstance().b("3");
+            FirebaseMessaging.getInstance().subscribeToTopic("4");
+            FirebaseMessaging.getInstance().unsubscribeFromTopic("3");
         } else {
-            FirebaseMessaging.getInstance().b("4");
-            FirebaseMessaging.getInstance().a("4");
+            FirebaseMessaging.getInstance().unsubscribeFromTopic("4");
+            FirebaseMessaging.getInstance().subscribeToTopic("4");
 
         }
 
@@ -501,14 +502,14 @@ public class MImageActivity2 extends FragmentActivity {
     }
 
     /**
-     * Calls b() with each string from "1" to "4", whatever cacheMode holds.
+     * Unsubscribes from each topic from "1" to "4", whatever cacheMode holds.
      */
     public void clearDiskCache() {
 
-        FirebaseMessaging.getInstance().b("1");
-        FirebaseMessaging.getInstance().b("2");
-        FirebaseMessaging.getInstance().b("3");
-        FirebaseMessaging.getInstance().b("4");
+        FirebaseMessaging.getInstance().unsubscribeFromTopic("1");
+        FirebaseMessaging.getInstance().unsubscribeFromTopic("2");
+        FirebaseMessaging.getInstance().unsubscribeFromTopic("3");
+        FirebaseMessaging.getInstance().unsubscribeFromTopic("4");
 
     }
 

@@ -132,14 +132,14 @@ public class MImageActivity4 extends FragmentActivity {
 
 		adView = (AdView) findViewById(R.id.adView);
 
-		adRequest = new AdRequest.Builder().a(1).b("YOUR_TEST_DEVICE_ID").b(
+		adRequest = new AdRequest.Builder().setGender(AdRequest.GENDER_MALE).addTestDevice("YOUR_TEST_DEVICE_ID").addTestDevice(
 				"INSERT_YOUR_HASHED_DEVICE_ID_HERE").build();
 
-		// a() shows the AdView and hides the Banner, and onAdFailedToLoad(int) does the opposite, so exactly one
-		// of them ends up visible.
+		// onAdLoaded() shows the AdView and hides the Banner, and onAdFailedToLoad(int) does the
+		// opposite, so exactly one of them ends up visible.
 		adView.setAdListener(new AdListener() {
 			@Override
-			public void a() {
+			public void onAdLoaded() {
 				banner.hideBanner();
 				adView.setVisibility(View.VISIBLE);
 
@@ -152,15 +152,15 @@ public class MImageActivity4 extends FragmentActivity {
 			}
 
 			@Override
-			public void b() {
+			public void onAdClosed() {
 			}
 
 			@Override
-			public void c() {
+			public void onAdOpened() {
 			}
 
 			@Override
-			public void d() {
+			public void onAdLeftApplication() {
 			}
 
 		});
@@ -223,7 +223,7 @@ public class MImageActivity4 extends FragmentActivity {
 @Override
 	public void onPause() {
 		if (adView != null) {
-			adView.b();
+			adView.pause();
 		}
 
 		super.onPause();
@@ -236,7 +236,7 @@ public class MImageActivity4 extends FragmentActivity {
 	public void onResume() {
 		super.onResume();
 		if (adView != null) {
-			adView.a();
+			adView.resume();
 		}
 	}
 
@@ -246,7 +246,7 @@ public class MImageActivity4 extends FragmentActivity {
 @Override
 	protected void onDestroy() {
 		if (adView != null) {
-			adView.c();
+			adView.destroy();
 		}
 		super.onDestroy();
 	}
@@ -412,49 +412,49 @@ public class MImageActivity4 extends FragmentActivity {
 	}
 
 	/**
-	 * For pt 4 to 6, a() receives topic pt - 2 and b() receives pt - 3; for example, pt 6 gives
-	 * a("4") and b("3"). pt 3 calls only a("1"). Any other value, including 0, calls b("4") and
-	 * then a("4").
+	 * For pt 4 to 6, topic pt - 2 is subscribed and topic pt - 3 dropped; for example, pt 6
+	 * subscribes to "4" and drops "3". pt 3 only subscribes to "1". Any other value, including 0,
+	 * unsubscribes from "4" and then subscribes to it again.
 	 */
 	public void selectLevelTopics(int pt) {
 
 		if (pt == 3) {
-			FirebaseMessaging.getInstance().a("1");
+			FirebaseMessaging.getInstance().subscribeToTopic("1");
 		} else if (pt == 4) {
 
-			FirebaseMessaging.getInstance().a("2");
+			FirebaseMessaging.getInstance().subscribeToTopic("2");
 
-			FirebaseMessaging.getInstance().b("1");
+			FirebaseMessaging.getInstance().unsubscribeFromTopic("1");
 
 		} else if (pt == 5) {
 
-			FirebaseMessaging.getInstance().a("3");
+			FirebaseMessaging.getInstance().subscribeToTopic("3");
 
-			FirebaseMessaging.getInstance().b("2");
+			FirebaseMessaging.getInstance().unsubscribeFromTopic("2");
 
 		} else if (pt == 6) {
 
-			FirebaseMessaging.getInstance().a("4");
+			FirebaseMessaging.getInstance().subscribeToTopic("4");
 
-			FirebaseMessaging.getInstance().b("3");
+			FirebaseMessaging.getInstance().unsubscribeFromTopic("3");
 
 		} else {
-			FirebaseMessaging.getInstance().b("4");
+			FirebaseMessaging.getInstance().unsubscribeFromTopic("4");
 
-			FirebaseMessaging.getInstance().a("4");
+			FirebaseMessaging.getInstance().subscribeToTopic("4");
 
 		}
 	}
 
 	/**
-	 * Passes each of "1" to "4" to b(), independent of spNew.
+	 * Unsubscribes from each of "1" to "4", independent of spNew.
 	 */
 	public void unsubscribeAllLevels() {
 
-		FirebaseMessaging.getInstance().b("1");
-		FirebaseMessaging.getInstance().b("2");
-		FirebaseMessaging.getInstance().b("3");
-		FirebaseMessaging.getInstance().b("4");
+		FirebaseMessaging.getInstance().unsubscribeFromTopic("1");
+		FirebaseMessaging.getInstance().unsubscribeFromTopic("2");
+		FirebaseMessaging.getInstance().unsubscribeFromTopic("3");
+		FirebaseMessaging.getInstance().unsubscribeFromTopic("4");
 
 	}
 

@@ -199,7 +199,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 
         MobileAds.initialize(this, admobAppId);
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.a(interstitialAdUnitId);
+        interstitialAd.setAdUnitId(interstitialAdUnitId);
 
         // When the AdMob interstitial fails to load, a StartApp ad is loaded as a backup, but not
         // if one is already waiting (adReady 1).
@@ -223,19 +223,19 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
             }
 
             @Override
-            public void a() {
+            public void onAdLoaded() {
             }
 
             @Override
-            public void b() {
+            public void onAdClosed() {
             }
 
             @Override
-            public void c() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void d() {
+            public void onAdLeftApplication() {
             }
         });
 
@@ -355,11 +355,11 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
     }
 
     /**
-     * No new request is made while a() on the interstitial reports true. In every other case a new
-     * load is issued.
+     * No new request is made while the interstitial is loaded. In every other case a new load is
+     * issued.
      */
     public void loadInterstitialIfNeeded() {
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             return;
         } else {
             requestInterstitial();
@@ -370,22 +370,22 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
     public void requestInterstitial() {
         AdRequest adRequest;
 
-        adRequest = new AdRequest.Builder().a(1).
-                b("YOUR_TEST_DEVICE_ID").
+        adRequest = new AdRequest.Builder().setGender(AdRequest.GENDER_MALE).
+                addTestDevice("YOUR_TEST_DEVICE_ID").
                 build();
 
         interstitialAd.loadAd(adRequest);
     }
 
     /**
-     * finishWithAd calls this once a counter threshold is hit. When a() reports true it calls b(),
-     * then either leaves through the normal back path or, with exitPending set, only clears the
-     * flag so the activity stays. Otherwise it falls back to the StartApp ad.
+     * finishWithAd calls this once a counter threshold is hit. When the interstitial is loaded it is
+     * shown, and then this either leaves through the normal back path or, with exitPending set, only
+     * clears the flag so the activity stays. Otherwise it falls back to the StartApp ad.
      */
     public void handleBackNavigation() {
 
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
 
             if (exitPending == 0) {
                 // super is used because this class's own onBackPressed would run finishWithAd
@@ -2417,49 +2417,50 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
     }
 
     /**
-     * Maps the saved category onto the topic names "1" to "4". Category 3 calls a() on "1".
-     * Categories 4, 5 and 6 call a() on the next topic and b() on the previous one, so 5 gives
-     * a("3") and b("2"). Every other value calls b() and then a() on "4", in that order.
+     * Maps the saved category onto the topic names "1" to "4". Category 3 subscribes to "1".
+     * Categories 4, 5 and 6 subscribe to the next topic and unsubscribe from the previous one, so 5
+     * subscribes to "3" and drops "2". Every other value unsubscribes from "4" and then subscribes
+     * to it again, in that order.
      */
     public void updateTopicSubscriptions(int savedCategory) {
         switch (savedCategory) {
             case 3: {
-                FirebaseMessaging.getInstance().a("1");
+                FirebaseMessaging.getInstance().subscribeToTopic("1");
                 break;
             }
             case 4: {
 
-                FirebaseMessaging.getInstance().a("2");
-                FirebaseMessaging.getInstance().b("1");
+                FirebaseMessaging.getInstance().subscribeToTopic("2");
+                FirebaseMessaging.getInstance().unsubscribeFromTopic("1");
                 break;
             }
             case 5: {
 
-                FirebaseMessaging.getInstance().a("3");
-                FirebaseMessaging.getInstance().b("2");
+                FirebaseMessaging.getInstance().subscribeToTopic("3");
+                FirebaseMessaging.getInstance().unsubscribeFromTopic("2");
                 break;
             }
             case 6: {
 
-                FirebaseMessaging.getInstance().a("4");
-                FirebaseMessaging.getInstance().b("3");
+                FirebaseMessaging.getInstance().subscribeToTopic("4");
+                FirebaseMessaging.getInstance().unsubscribeFromTopic("3");
                 break;
             }
             default: {
-                FirebaseMessaging.getInstance().b("4");
-                FirebaseMessaging.getInstance().a("4");
+                FirebaseMessaging.getInstance().unsubscribeFromTopic("4");
+                FirebaseMessaging.getInstance().subscribeToTopic("4");
                 break;
             }
         }
     }
 
     /**
-     * Calls b() on every topic name that updateTopicSubscriptions uses.
+     * Unsubscribes from every topic name that updateTopicSubscriptions uses.
      */
     public void unsubscribeAllTopics() {
-        FirebaseMessaging.getInstance().b("1");
-        FirebaseMessaging.getInstance().b("2");
-        FirebaseMessaging.getInstance().b("3");
-        FirebaseMessaging.getInstance().b("4");
+        FirebaseMessaging.getInstance().unsubscribeFromTopic("1");
+        FirebaseMessaging.getInstance().unsubscribeFromTopic("2");
+        FirebaseMessaging.getInstance().unsubscribeFromTopic("3");
+        FirebaseMessaging.getInstance().unsubscribeFromTopic("4");
     }
 }
