@@ -23,6 +23,7 @@ import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.PagerTabStrip;
 import android.support.v4.view.ViewPager;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.MenuItem;
 import android.view.View;
@@ -200,10 +201,9 @@ public class MImageActivity extends FragmentActivity {
 		PagerTabStrip strip = (PagerTabStrip) findViewById(R.id.pager_tab_strip);
 		viewPager.setAdapter(new TabPagerAdapter(getSupportFragmentManager()));
 		viewPager.setCurrentItem(currentPage);
-		// Unit 2 is scaled pixels, so the tab titles are 20sp.
-		strip.setTextSize(2, 20);
+		strip.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
 		strip.setDrawFullUnderline(true);
-		strip.setTabIndicatorColor(0xFFFFFFFF);
+		strip.setTabIndicatorColor(Color.WHITE);
 
 
 		// Create a new directory

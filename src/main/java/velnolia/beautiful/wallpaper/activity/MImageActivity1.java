@@ -94,7 +94,7 @@ public class MImageActivity1 extends FragmentActivity {
         if (widthPixels >= largeScreenWidth)
             largeScreen = 1;
 
-        prefs = getSharedPreferences("DataSave", 0);
+        prefs = getSharedPreferences("DataSave", Context.MODE_PRIVATE);
         cacheMode = prefs.getInt("sp_new", cacheMode);
         ratingDone = prefs.getInt("RatingDone", 0);
 

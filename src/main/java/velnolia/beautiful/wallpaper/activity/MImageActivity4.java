@@ -19,6 +19,7 @@ import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.PagerTabStrip;
 import android.support.v4.view.ViewPager;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.MenuItem;
 import android.view.View;
@@ -179,7 +180,7 @@ public class MImageActivity4 extends FragmentActivity {
 
 		pager.setAdapter(new TabPagerAdapter(getSupportFragmentManager()));
 		pager.setCurrentItem(currentTab);
-		pagerTabStrip.setTextSize(2, 20);
+		pagerTabStrip.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
 		pagerTabStrip.setDrawFullUnderline(true);
 		pagerTabStrip.setTabIndicatorColor(Color.WHITE);
 

@@ -116,8 +116,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
      */
     private static int internetCheck = 1;
     /**
-     * This equals the literal 3 that the URL selection in saveImageToStorage and MyFavorites tests
-     * against savedCategory, so change them together.
+     * The category whose screens show the mixed sets, whatever the date.
      */
     private int specialCategory = 3;
     /**
@@ -144,7 +143,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.getWindow().addFlags(1024);
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // A window feature must be requested before content is added, and that happens with the
         // fragment transaction at the end of this method.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -929,7 +928,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
         } else if (sourceType == 1) {
             // Category 3 overrides the date. Otherwise days up to 7, 8–15, 16–22 and 23–31 pick
             // sets 1–4, and the last else is reached only above 31.
-            if (savedCategory == 3) {
+            if (savedCategory == specialCategory) {
                 if (largeScreen == 1) {
                     imageUrls = WallpaperUrls.hotMixedUrls2;
                 } else if (useWebp == 1) {
@@ -975,7 +974,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 
             // The ranges here start on day 2, so day 1 lands in the else branch and uses the
             // fourth set.
-            if (savedCategory == 3) {
+            if (savedCategory == specialCategory) {
                 if (largeScreen == 1) {
                     imageUrls = WallpaperUrls.prettyUrls0;
                 } else if (useWebp == 1) {
@@ -1021,7 +1020,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 
             // The ranges here start on day 3, so days 1 and 2 fall to the else branch and use the
             // fourth set.
-            if (savedCategory == 3) {
+            if (savedCategory == specialCategory) {
                 if (largeScreen == 1) {
                     imageUrls = WallpaperUrls.modelUrls0;
                 } else if (useWebp == 1) {
@@ -1067,7 +1066,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 
             // These are the same day ranges as weekIndex in onCreate. Days 1–3 fall to the fourth
             // set, matching weekIndex 4.
-            if (savedCategory == 3) {
+            if (savedCategory == specialCategory) {
                 if (largeScreen == 1) {
                     imageUrls = WallpaperUrls.weeklyMixedUrls;
                 } else if (useWebp == 1) {
@@ -1113,7 +1112,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 
             // monthOfYear is zero-based, so 0 picks the first monthly set and 11 picks the
             // twelfth.
-            if (savedCategory == 3) {
+            if (savedCategory == specialCategory) {
                 if (largeScreen == 1) {
                     imageUrls = WallpaperUrls.monthlyMixedUrls;
                 } else if (useWebp == 1) {
@@ -1814,7 +1813,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
             }
 
         } else if (sourceType == 1) {
-            if (savedCategory == 3) {
+            if (savedCategory == specialCategory) {
                 if (largeScreen == 1) {
                     imageUrls = WallpaperUrls.hotMixedUrls2;
                 } else if (useWebp == 1) {
@@ -1858,7 +1857,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
             }
         } else if (sourceType == 2) {
 
-            if (savedCategory == 3) {
+            if (savedCategory == specialCategory) {
                 if (largeScreen == 1) {
                     imageUrls = WallpaperUrls.prettyUrls0;
                 } else if (useWebp == 1) {
@@ -1902,7 +1901,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
             }
         } else if (sourceType == 3) {
 
-            if (savedCategory == 3) {
+            if (savedCategory == specialCategory) {
                 if (largeScreen == 1) {
                     imageUrls = WallpaperUrls.modelUrls0;
                 } else if (useWebp == 1) {
@@ -1946,7 +1945,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
             }
         } else if (sourceType == 4) {
 
-            if (savedCategory == 3) {
+            if (savedCategory == specialCategory) {
                 if (largeScreen == 1) {
                     imageUrls = WallpaperUrls.weeklyMixedUrls;
                 } else if (useWebp == 1) {
@@ -1990,7 +1989,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
             }
         } else if (sourceType == 5) {
 
-            if (savedCategory == 3) {
+            if (savedCategory == specialCategory) {
                 if (largeScreen == 1) {
                     imageUrls = WallpaperUrls.monthlyMixedUrls;
                 } else if (useWebp == 1) {
