@@ -10,6 +10,7 @@ import com.nostra13.universalimageloader.core.assist.ImageScaleType;
 import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 
 import java.util.Calendar;
 
@@ -67,7 +68,7 @@ public class AlarmReceiver extends IntentService {
 	 */
 	Calendar calendar = Calendar.getInstance();
 
-	private int dayOfMonth = calendar.get(java.util.Calendar.DAY_OF_MONTH);
+	private int dayOfMonth = calendar.get(Calendar.DAY_OF_MONTH);
 	private int month = calendar.get(Calendar.MONTH);
 	private int year = calendar.get(Calendar.YEAR);
 
@@ -715,37 +716,37 @@ public class AlarmReceiver extends IntentService {
 					// Each selected array must hold at least 20 entries. A shorter one throws
 					// ArrayIndexOutOfBoundsException, which stops the remaining requests for this
 					// intent. The anonymous object passed overrides nothing.
-					ImageLoader.getInstance().loadImage(indexUrls[i], displayOptions, new com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener() {
+					ImageLoader.getInstance().loadImage(indexUrls[i], displayOptions, new SimpleImageLoadingListener() {
 					});
 				}
 			}
 			for (int i = 0; i < 20; i++) {
 				if ((i != 6) | (i != 10) | (i != 14) | (i != 18)) {
-					ImageLoader.getInstance().loadImage(firstWeekUrls[i], displayOptions, new com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener() {
+					ImageLoader.getInstance().loadImage(firstWeekUrls[i], displayOptions, new SimpleImageLoadingListener() {
 					});
 				}
 			}
 			for (int i = 0; i < 20; i++) {
 				if ((i != 6) | (i != 10) | (i != 14) | (i != 18)) {
-					ImageLoader.getInstance().loadImage(secondWeekUrls[i], displayOptions, new com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener() {
+					ImageLoader.getInstance().loadImage(secondWeekUrls[i], displayOptions, new SimpleImageLoadingListener() {
 					});
 				}
 			}
 			for (int i = 0; i < 20; i++) {
 				if ((i != 6) | (i != 10) | (i != 14) | (i != 18)) {
-					ImageLoader.getInstance().loadImage(thirdWeekUrls[i], displayOptions, new com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener() {
+					ImageLoader.getInstance().loadImage(thirdWeekUrls[i], displayOptions, new SimpleImageLoadingListener() {
 					});
 				}
 			}
 			for (int i = 0; i < 20; i++) {
 				if ((i != 6) | (i != 10) | (i != 14) | (i != 18)) {
-					ImageLoader.getInstance().loadImage(fourthWeekUrls[i], displayOptions, new com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener() {
+					ImageLoader.getInstance().loadImage(fourthWeekUrls[i], displayOptions, new SimpleImageLoadingListener() {
 					});
 				}
 			}
 			for (int i = 0; i < 20; i++) {
 				if ((i != 6) | (i != 10) | (i != 14) | (i != 18)) {
-					ImageLoader.getInstance().loadImage(monthUrls[i], displayOptions, new com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener() {
+					ImageLoader.getInstance().loadImage(monthUrls[i], displayOptions, new SimpleImageLoadingListener() {
 					});
 				}
 			}

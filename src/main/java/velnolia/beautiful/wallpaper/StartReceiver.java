@@ -9,7 +9,7 @@ import android.content.Intent;
 public class StartReceiver extends BroadcastReceiver {
 
 	@Override
-    public void onReceive(Context context, android.content.Intent  intent) {
+    public void onReceive(Context context, Intent intent) {
 
 		Intent i1 = new Intent(context, AlarmReceiver.class);
 		i1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

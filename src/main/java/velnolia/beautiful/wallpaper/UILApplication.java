@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Build;
 
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
 import com.nostra13.universalimageloader.cache.memory.impl.WeakMemoryCache;
 import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -25,7 +26,7 @@ public class UILApplication extends Application {
 				.threadPoolSize(10)
 				.threadPriority(2)
 				.denyCacheImageMultipleSizesInMemory()
-				.diskCacheFileNameGenerator(new com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator())
+				.diskCacheFileNameGenerator(new Md5FileNameGenerator())
 				.diskCacheSize(400 * 1024 * 1024)
 				.tasksProcessingOrder(QueueProcessingType.LIFO)
 				.memoryCache(new WeakMemoryCache())

@@ -5,6 +5,7 @@ import android.view.Menu;
 import android.widget.AbsListView;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.listener.PauseOnScrollListener;
 
 import velnolia.beautiful.wallpaper.activity.MImageActivity;
 import velnolia.beautiful.wallpaper.activity.MImageActivity1;
@@ -124,6 +125,6 @@ public abstract class BaseImageFragment extends MenuFragment {
      * listView.
      */
     private void attachScrollListener() {
-        listView.setOnScrollListener(new com.nostra13.universalimageloader.core.listener.PauseOnScrollListener(ImageLoader.getInstance(), pauseOnScroll, pauseOnFling));
+        listView.setOnScrollListener(new PauseOnScrollListener(ImageLoader.getInstance(), pauseOnScroll, pauseOnFling));
     }
 }

@@ -11,8 +11,12 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingProgressListener;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 
 import java.util.Calendar;
 
@@ -101,7 +105,7 @@ public class CategoryTwoGridFragment extends BaseImageFragment {
 		imageOptions = new DisplayImageOptions.Builder().showImageOnLoading(R.drawable.ic_stub)
 			.showImageForEmptyUri(R.drawable.ic_empty)
 			.showImageOnFail(R.drawable.ic_error).cacheInMemory(true).cacheOnDisk(true).considerExifParams(true)
-			.imageScaleType(com.nostra13.universalimageloader.core.assist.ImageScaleType.EXACTLY)
+			.imageScaleType(ImageScaleType.EXACTLY)
 			.bitmapConfig(Bitmap.Config.RGB_565).build();
 	}
 
@@ -158,30 +162,29 @@ public class CategoryTwoGridFragment extends BaseImageFragment {
 				holder = (CategoryTwoItemHolder) convertView.getTag();
 			}
 
-			final CategoryTwoItemHolder currentHolder = holder;
 			// The URI-and-view overload resets the bar to 0 and shows it. The failReason and
 			// loadedImage overloads both hide it again.
-			ImageLoader.getInstance().displayImage(imageUrls[position], holder.image, imageOptions, new com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener() {
+			ImageLoader.getInstance().displayImage(imageUrls[position], holder.image, imageOptions, new SimpleImageLoadingListener() {
 				@Override
 				public void onLoadingStarted(String imageUri, View view) {
-					currentHolder.progress.setProgress(0);
-					currentHolder.progress.setVisibility(View.VISIBLE);
+					holder.progress.setProgress(0);
+					holder.progress.setVisibility(View.VISIBLE);
 				}
 
 				@Override
-				public void onLoadingFailed(String imageUri, View view, com.nostra13.universalimageloader.core.assist.FailReason failReason) {
-					currentHolder.progress.setVisibility(View.GONE);
+				public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
+					holder.progress.setVisibility(View.GONE);
 				}
 
 				@Override
 				public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
-					currentHolder.progress.setVisibility(View.GONE);
+					holder.progress.setVisibility(View.GONE);
 				}
-			}, new com.nostra13.universalimageloader.core.listener.ImageLoadingProgressListener() {
+			}, new ImageLoadingProgressListener() {
 				@Override
 				public void onProgressUpdate(String imageUri, View view, int current, int total) {
 					// Converts current of total to 0-100. For example, 300 of 1200 gives 25.
-					currentHolder.progress.setProgress(Math.round(100.0f * current / total));
+					holder.progress.setProgress(Math.round(100.0f * current / total));
 				}
 			});
 

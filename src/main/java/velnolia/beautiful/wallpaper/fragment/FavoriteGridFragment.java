@@ -12,8 +12,12 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingProgressListener;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -70,7 +74,7 @@ public class FavoriteGridFragment extends BaseImageFragment {
 		// Same settings as the main grid, built once and shared by all cells.
 		options = new DisplayImageOptions.Builder().showImageOnLoading(R.drawable.ic_stub).showImageForEmptyUri(R.drawable.ic_empty)
 				.showImageOnFail(R.drawable.ic_error).cacheInMemory(true).cacheOnDisk(true).considerExifParams(true)
-				.imageScaleType(com.nostra13.universalimageloader.core.assist.ImageScaleType.EXACTLY).bitmapConfig(Bitmap.Config.RGB_565).build();
+				.imageScaleType(ImageScaleType.EXACTLY).bitmapConfig(Bitmap.Config.RGB_565).build();
 	}
 
 	@Override
@@ -131,35 +135,34 @@ public class FavoriteGridFragment extends BaseImageFragment {
 				holder = (FavoriteHolder) convertView.getTag();
 			}
 
-			final FavoriteHolder finalHolder = holder;
 			ImageLoader.getInstance().displayImage(urls[position], holder.image, options,
-					new com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener() {
+					new SimpleImageLoadingListener() {
 						@Override
 						public void onLoadingStarted(String imageUri, View view) {
 							// Reset before loading so a reused row does not show the previous
 							// file's progress.
-							finalHolder.progress.setProgress(0);
-							finalHolder.progress.setVisibility(View.VISIBLE);
+							holder.progress.setProgress(0);
+							holder.progress.setVisibility(View.VISIBLE);
 						}
 
 						@Override
 						public void onLoadingFailed(String imageUri, View view,
-								com.nostra13.universalimageloader.core.assist.FailReason failReason) {
-							finalHolder.progress.setVisibility(View.GONE);
+								FailReason failReason) {
+							holder.progress.setVisibility(View.GONE);
 						}
 
 						@Override
 						public void onLoadingComplete(String imageUri, View view,
 								Bitmap loadedImage) {
-							finalHolder.progress.setVisibility(View.GONE);
+							holder.progress.setVisibility(View.GONE);
 						}
-					}, new com.nostra13.universalimageloader.core.listener.ImageLoadingProgressListener() {
+					}, new ImageLoadingProgressListener() {
 						@Override
 						public void onProgressUpdate(String imageUri, View view,
 								int current, int total) {
 							// The float factor avoids integer division: current 300 of total 1200
 							// gives 25.
-							finalHolder.progress.setProgress(Math.round(100.0f
+							holder.progress.setProgress(Math.round(100.0f
 									* current / total));
 						}
 					});

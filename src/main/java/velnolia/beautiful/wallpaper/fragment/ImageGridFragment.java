@@ -11,8 +11,12 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingProgressListener;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 
 import java.util.Calendar;
 
@@ -374,7 +378,7 @@ public class ImageGridFragment extends BaseImageFragment {
                 .cacheInMemory(true)
                 .cacheOnDisk(true)
                 .considerExifParams(true)
-                .imageScaleType(com.nostra13.universalimageloader.core.assist.ImageScaleType.EXACTLY)
+                .imageScaleType(ImageScaleType.EXACTLY)
                 .bitmapConfig(Bitmap.Config.RGB_565)
                 .build();
     }
@@ -448,7 +452,7 @@ public class ImageGridFragment extends BaseImageFragment {
             // The callbacks capture this holder, which belongs to the view rather than to the
             // position. If the view has been reused for another position by the time they run,
             // they still act on its progress bar.
-            ImageLoader.getInstance().displayImage(imageUrls[position], holder.image, displayOptions, new com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener() {
+            ImageLoader.getInstance().displayImage(imageUrls[position], holder.image, displayOptions, new SimpleImageLoadingListener() {
                 @Override
                 public void onLoadingStarted(String imageUri, View view) {
                     holder.progress.setProgress(0);
@@ -456,7 +460,7 @@ public class ImageGridFragment extends BaseImageFragment {
                 }
 
                 @Override
-                public void onLoadingFailed(String imageUri, View view, com.nostra13.universalimageloader.core.assist.FailReason failReason) {
+                public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                     holder.progress.setVisibility(View.GONE);
                 }
 
@@ -464,7 +468,7 @@ public class ImageGridFragment extends BaseImageFragment {
                 public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                     holder.progress.setVisibility(View.GONE);
                 }
-            }, new com.nostra13.universalimageloader.core.listener.ImageLoadingProgressListener() {
+            }, new ImageLoadingProgressListener() {
                 @Override
                 public void onProgressUpdate(String imageUri, View view, int current, int total) {
                     // Multiplying by 100.0f first makes the division float, so 300 of 1000 gives

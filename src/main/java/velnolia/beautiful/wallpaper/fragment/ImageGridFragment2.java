@@ -11,8 +11,12 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingProgressListener;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 
 import java.util.Calendar;
 
@@ -171,7 +175,7 @@ public class ImageGridFragment2 extends BaseImageFragment {
 				.showImageForEmptyUri(R.drawable.ic_empty)
 				.showImageOnFail(R.drawable.ic_error)
 				.cacheInMemory(true).cacheOnDisk(true).considerExifParams(true)
-				.imageScaleType(com.nostra13.universalimageloader.core.assist.ImageScaleType.EXACTLY)
+				.imageScaleType(ImageScaleType.EXACTLY)
 				.bitmapConfig(Bitmap.Config.RGB_565).build();
 	}
 
@@ -239,31 +243,30 @@ public class ImageGridFragment2 extends BaseImageFragment {
 
 			// The callbacks below capture this holder, so they update the progress bar of the row
 			// view passed to this call.
-			final ImageHolder finalHolder = holder;
 			ImageLoader.getInstance().displayImage(urls[position], holder.image, options,
-					new com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener() {
+					new SimpleImageLoadingListener() {
 						@Override
 						public void onLoadingStarted(String imageUri, View view) {
 							// Reset to 0 so a recycled row does not show the progress of its
 							// previous image.
-							finalHolder.progress.setProgress(0);
-							finalHolder.progress.setVisibility(View.VISIBLE);
+							holder.progress.setProgress(0);
+							holder.progress.setVisibility(View.VISIBLE);
 						}
 
 						@Override
 						public void onLoadingFailed(String imageUri, View view,
-								com.nostra13.universalimageloader.core.assist.FailReason failReason) {
+								FailReason failReason) {
 							// Both the failure and the loaded callbacks hide the bar, so it stays
 							// visible only until one of them runs.
-							finalHolder.progress.setVisibility(View.GONE);
+							holder.progress.setVisibility(View.GONE);
 						}
 
 						@Override
 						public void onLoadingComplete(String imageUri, View view,
 								Bitmap loadedImage) {
-							finalHolder.progress.setVisibility(View.GONE);
+							holder.progress.setVisibility(View.GONE);
 						}
-					}, new com.nostra13.universalimageloader.core.listener.ImageLoadingProgressListener() {
+					}, new ImageLoadingProgressListener() {
 						@Override
 						public void onProgressUpdate(String imageUri, View view,
 								int current, int total) {
@@ -271,7 +274,7 @@ public class ImageGridFragment2 extends BaseImageFragment {
 							// current / total would stay 0 until the end. Example: 512 of 2048
 							// gives 25. With total 0 the result is Infinity or NaN, which
 							// Math.round turns into Integer.MAX_VALUE or 0.
-							finalHolder.progress.setProgress(Math.round(100.0f
+							holder.progress.setProgress(Math.round(100.0f
 									* current / total));
 						}
 					});

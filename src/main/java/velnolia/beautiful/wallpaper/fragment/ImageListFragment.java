@@ -12,14 +12,20 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
+import com.nostra13.universalimageloader.core.display.RoundedBitmapDisplayer;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
 
+import velnolia.beautiful.wallpaper.R;
 import velnolia.beautiful.wallpaper.WallpaperUrls;
 
 public class ImageListFragment extends BaseImageFragment {
@@ -49,21 +55,21 @@ public class ImageListFragment extends BaseImageFragment {
         // The options are built here and shared by every row. They must exist before the adapter
         // first calls getView.
         displayOptions = new DisplayImageOptions.Builder()
-                .showImageOnLoading(velnolia.beautiful.wallpaper.R.drawable.ic_stub)
-                .showImageForEmptyUri(velnolia.beautiful.wallpaper.R.drawable.ic_empty)
-                .showImageOnFail(velnolia.beautiful.wallpaper.R.drawable.ic_error)
+                .showImageOnLoading(R.drawable.ic_stub)
+                .showImageForEmptyUri(R.drawable.ic_empty)
+                .showImageOnFail(R.drawable.ic_error)
                 .cacheInMemory(true)
                 .cacheOnDisk(true)
                 .considerExifParams(true)
-                .displayer(new com.nostra13.universalimageloader.core.display.RoundedBitmapDisplayer(20))
-                .imageScaleType(com.nostra13.universalimageloader.core.assist.ImageScaleType.EXACTLY)
+                .displayer(new RoundedBitmapDisplayer(20))
+                .imageScaleType(ImageScaleType.EXACTLY)
                 .bitmapConfig(Bitmap.Config.RGB_565)
                 .build();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView = inflater.inflate(velnolia.beautiful.wallpaper.R.layout.fr_image_list, container, false);
+        View rootView = inflater.inflate(R.layout.fr_image_list, container, false);
         listView = (ListView) rootView.findViewById(android.R.id.list);
         ((ListView) listView).setAdapter(new CategoryAdapter());
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -115,7 +121,7 @@ public class ImageListFragment extends BaseImageFragment {
      * This fades an image in over 500 ms only the first time its URI is displayed. Scrolling back
      * to a row that was already loaded shows the image immediately.
      */
-    private static class FadeInDisplayListener extends com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener {
+    private static class FadeInDisplayListener extends SimpleImageLoadingListener {
 
         /**
          * This list is static and synchronized, so it is shared by all adapters. It grows by one
@@ -131,7 +137,7 @@ public class ImageListFragment extends BaseImageFragment {
                 // fade in when a later load succeeds.
                 boolean firstDisplay = !loadedUrls.contains(imageUri);
                 if (firstDisplay) {
-                    com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer.animate(imageView, 500);
+                    FadeInBitmapDisplayer.animate(imageView, 500);
                     loadedUrls.add(imageUri);
                 }
             }
@@ -149,7 +155,7 @@ public class ImageListFragment extends BaseImageFragment {
 
     class CategoryAdapter extends BaseAdapter {
 
-        private com.nostra13.universalimageloader.core.listener.ImageLoadingListener listener = new FadeInDisplayListener();
+        private ImageLoadingListener listener = new FadeInDisplayListener();
         private LayoutInflater inflater = LayoutInflater.from(getActivity());
 
         @Override
@@ -174,11 +180,11 @@ public class ImageListFragment extends BaseImageFragment {
             View view = convertView;
             final ViewHolder holder;
             if (convertView == null) {
-                view = inflater.inflate(velnolia.beautiful.wallpaper.R.layout.item_list_image, parent, false);
+                view = inflater.inflate(R.layout.item_list_image, parent, false);
                 holder = new ViewHolder();
-                holder.title = (TextView) view.findViewById(velnolia.beautiful.wallpaper.R.id.text);
-                holder.subtitle = (TextView) view.findViewById(velnolia.beautiful.wallpaper.R.id.text2);
-                holder.image = (ImageView) view.findViewById(velnolia.beautiful.wallpaper.R.id.image);
+                holder.title = (TextView) view.findViewById(R.id.text);
+                holder.subtitle = (TextView) view.findViewById(R.id.text2);
+                holder.image = (ImageView) view.findViewById(R.id.image);
                 view.setTag(holder);
             } else {
                 holder = (ViewHolder) view.getTag();

@@ -12,8 +12,12 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ProgressBar;
 
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -657,10 +661,10 @@ public class ImagePagerFragment extends MenuFragment {
 		.resetViewBeforeLoading(true)
 		.cacheOnDisk(true)
 		.cacheInMemory(true)
-		.imageScaleType(com.nostra13.universalimageloader.core.assist.ImageScaleType.EXACTLY)
+		.imageScaleType(ImageScaleType.EXACTLY)
 		.bitmapConfig(Bitmap.Config.ARGB_8888)
 		.considerExifParams(true)
-		.displayer(new com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer(300)).build();
+		.displayer(new FadeInBitmapDisplayer(300)).build();
 
 	}
 
@@ -732,14 +736,14 @@ public class ImagePagerFragment extends MenuFragment {
 
 			// The two-argument callback shows the spinner, and both the failure callback and the
 			// bitmap callback hide it, so a failed load does not leave it visible.
-			ImageLoader.getInstance().displayImage(imageUrls[position], imageView, displayOptions, new com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener() {
+			ImageLoader.getInstance().displayImage(imageUrls[position], imageView, displayOptions, new SimpleImageLoadingListener() {
 				@Override
 				public void onLoadingStarted(String imageUri, View view) {
 					progressBar.setVisibility(View.VISIBLE);
 				}
 
 				@Override
-				public void onLoadingFailed(String imageUri, View view, com.nostra13.universalimageloader.core.assist.FailReason failReason) {
+				public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
 					switch  (failReason.getType()) {
 					default:
 						break;
