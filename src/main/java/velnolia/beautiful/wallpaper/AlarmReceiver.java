@@ -55,12 +55,12 @@ public class AlarmReceiver extends IntentService {
 	/**
 	 * Starting values only; every handled intent overwrites all six arrays before they are read.
 	 */
-	private String[] indexUrls = WallpaperUrls.set1Urls;
-	private String[] firstWeekUrls = WallpaperUrls.hotSet1Urls;
-	private String[] secondWeekUrls = WallpaperUrls.prettyWallpaperSet1;
-	private String[] thirdWeekUrls = WallpaperUrls.modelWallpaperSet1;
-	private String[] fourthWeekUrls = WallpaperUrls.weeklyGroup1;
-	private String[] monthUrls = WallpaperUrls.monthlyGroup1;
+	private String[] indexUrls = WallpaperUrls.new1Urls;
+	private String[] firstWeekUrls = WallpaperUrls.hot1Urls;
+	private String[] secondWeekUrls = WallpaperUrls.pretty1Urls;
+	private String[] thirdWeekUrls = WallpaperUrls.models1Urls;
+	private String[] fourthWeekUrls = WallpaperUrls.weekly1Urls;
+	private String[] monthUrls = WallpaperUrls.monthly1Urls;
 
 	/**
 	 * These are taken once, when the service object is created, not per intent. Calendar.MONTH is
@@ -163,536 +163,536 @@ public class AlarmReceiver extends IntentService {
 				if (largeScreen == 1){
 					indexUrls = WallpaperUrls.largeNew1Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.set1Urls;
+					indexUrls = WallpaperUrls.new1Urls;
 				}
 			}else if(imageIndex == 2) {
 				if (largeScreen == 1){
 					indexUrls = WallpaperUrls.largeNew2Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.set2Urls;
+					indexUrls = WallpaperUrls.new2Urls;
 				}
 			}else if(imageIndex == 3) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperSet3Urls;
+					indexUrls = WallpaperUrls.largeNew3Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.set3Urls;
+					indexUrls = WallpaperUrls.new3Urls;
 				}
 			}else if(imageIndex == 4) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperSet4Urls;
+					indexUrls = WallpaperUrls.largeNew4Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.set4Urls;
+					indexUrls = WallpaperUrls.new4Urls;
 				}
 			}else if(imageIndex == 5) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperSet5Urls;
+					indexUrls = WallpaperUrls.largeNew5Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.set5Urls;
+					indexUrls = WallpaperUrls.new5Urls;
 				}
 			}else if(imageIndex == 6) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperSet6Urls;
+					indexUrls = WallpaperUrls.largeNew6Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.set6Urls;
+					indexUrls = WallpaperUrls.new6Urls;
 				}
 			}else if(imageIndex == 7) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperSet7Urls;
+					indexUrls = WallpaperUrls.largeNew7Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.set7Urls;
+					indexUrls = WallpaperUrls.new7Urls;
 				}
 			}else if(imageIndex == 8) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperSet8Urls;
+					indexUrls = WallpaperUrls.largeNew8Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.set8Urls;
+					indexUrls = WallpaperUrls.new8Urls;
 				}
 			}else if(imageIndex == 9) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperSet9Urls;
+					indexUrls = WallpaperUrls.largeNew9Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.set9Urls;
+					indexUrls = WallpaperUrls.new9Urls;
 				}
 			}else if(imageIndex == 10) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperSet10Urls;
+					indexUrls = WallpaperUrls.largeNew10Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.set10Urls;
+					indexUrls = WallpaperUrls.new10Urls;
 				}
 			}else if(imageIndex == 11) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperSet11Urls;
+					indexUrls = WallpaperUrls.largeNew11Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.set11Urls;
+					indexUrls = WallpaperUrls.new11Urls;
 				}
 			}else if(imageIndex == 12) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperSet12Urls;
+					indexUrls = WallpaperUrls.largeNew12Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperSet12Urls2;
+					indexUrls = WallpaperUrls.new12Urls;
 				}
 			}else if(imageIndex == 13) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperUrls13;
+					indexUrls = WallpaperUrls.largeNew13Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperSet13Urls;
+					indexUrls = WallpaperUrls.new13Urls;
 				}
 			}else if(imageIndex == 14) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperUrls14;
+					indexUrls = WallpaperUrls.largeNew14Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperSet14Urls;
+					indexUrls = WallpaperUrls.new14Urls;
 				}
 			}else if(imageIndex == 15) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperUrls15;
+					indexUrls = WallpaperUrls.largeNew15Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperSet15Urls;
+					indexUrls = WallpaperUrls.new15Urls;
 				}
 			}else if(imageIndex == 16) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperUrls16;
+					indexUrls = WallpaperUrls.largeNew16Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperSet16Urls;
+					indexUrls = WallpaperUrls.new16Urls;
 				}
 			}else if(imageIndex == 17) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperUrls17;
+					indexUrls = WallpaperUrls.largeNew17Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperSet17Urls;
+					indexUrls = WallpaperUrls.new17Urls;
 				}
 			}else if(imageIndex == 18) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperUrls18;
+					indexUrls = WallpaperUrls.largeNew18Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperSet18Urls;
+					indexUrls = WallpaperUrls.new18Urls;
 				}
 			}else if(imageIndex == 19) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperUrls19;
+					indexUrls = WallpaperUrls.largeNew19Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperSet19Urls;
+					indexUrls = WallpaperUrls.new19Urls;
 				}
 			}else if(imageIndex == 20) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperUrls20;
+					indexUrls = WallpaperUrls.largeNew20Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperSet20Urls;
+					indexUrls = WallpaperUrls.new20Urls;
 				}
 			}else if(imageIndex == 21) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperUrls21;
+					indexUrls = WallpaperUrls.largeNew21Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperSet21Urls;
+					indexUrls = WallpaperUrls.new21Urls;
 				}
 			}else if(imageIndex == 22) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperUrls22;
+					indexUrls = WallpaperUrls.largeNew22Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperUrls222;
+					indexUrls = WallpaperUrls.new22Urls;
 				}
 			}else if(imageIndex == 23) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperSet23Urls;
+					indexUrls = WallpaperUrls.largeNew23Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperUrls23;
+					indexUrls = WallpaperUrls.new23Urls;
 				}
 			}else if(imageIndex == 24) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperSet24Urls;
+					indexUrls = WallpaperUrls.largeNew24Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperUrls24;
+					indexUrls = WallpaperUrls.new24Urls;
 				}
 			}else if(imageIndex == 25) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperSet25Urls;
+					indexUrls = WallpaperUrls.largeNew25Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperUrls25;
+					indexUrls = WallpaperUrls.new25Urls;
 				}
 			}else if(imageIndex == 26) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperSet26Urls;
+					indexUrls = WallpaperUrls.largeNew26Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperUrls26;
+					indexUrls = WallpaperUrls.new26Urls;
 				}
 			}else if(imageIndex == 27) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperSet27Urls;
+					indexUrls = WallpaperUrls.largeNew27Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperUrls27;
+					indexUrls = WallpaperUrls.new27Urls;
 				}
 			}else if(imageIndex == 28) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperSet28Urls;
+					indexUrls = WallpaperUrls.largeNew28Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperUrls28;
+					indexUrls = WallpaperUrls.new28Urls;
 				}
 			}else if(imageIndex == 29) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperSet29Urls;
+					indexUrls = WallpaperUrls.largeNew29Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperUrls29;
+					indexUrls = WallpaperUrls.new29Urls;
 				}
 			}else if(imageIndex == 30) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperSet30Urls;
+					indexUrls = WallpaperUrls.largeNew30Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperUrls30;
+					indexUrls = WallpaperUrls.new30Urls;
 				}
 			}else if(imageIndex == 31) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperSet31Urls;
+					indexUrls = WallpaperUrls.largeNew31Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperUrls31;
+					indexUrls = WallpaperUrls.new31Urls;
 				}
 			}else if(imageIndex == 32) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperSet32Urls;
+					indexUrls = WallpaperUrls.largeNew32Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperUrls32;
+					indexUrls = WallpaperUrls.new32Urls;
 				}
 			}else if(imageIndex == 33) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.urlsSet33;
+					indexUrls = WallpaperUrls.largeNew33Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperUrls33;
+					indexUrls = WallpaperUrls.new33Urls;
 				}
 			} else if (imageIndex == -15){
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.urlsSet015;
+					indexUrls = WallpaperUrls.largeNew015Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperUrls015;
+					indexUrls = WallpaperUrls.new015Urls;
 				}
 			} else if (imageIndex == -14){
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.urlsSet014;
+					indexUrls = WallpaperUrls.largeNew014Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperUrls014;
+					indexUrls = WallpaperUrls.new014Urls;
 				}
 			} else if (imageIndex == -13){
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.urlsSet013;
+					indexUrls = WallpaperUrls.largeNew013Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperUrls013;
+					indexUrls = WallpaperUrls.new013Urls;
 				}
 			} else if (imageIndex == -12){
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.urlsSet012;
+					indexUrls = WallpaperUrls.largeNew012Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperUrls012;
+					indexUrls = WallpaperUrls.new012Urls;
 				}
 			} else if (imageIndex == -11){
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.urlsSet011;
+					indexUrls = WallpaperUrls.largeNew011Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperUrls011;
+					indexUrls = WallpaperUrls.new011Urls;
 				}
 			} else if (imageIndex == -10){
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.urlsSet010;
+					indexUrls = WallpaperUrls.largeNew010Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperUrls010;
+					indexUrls = WallpaperUrls.new010Urls;
 				}
 			} else if (imageIndex == -9){
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.urlsSet09;
+					indexUrls = WallpaperUrls.largeNew09Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperUrls09;
+					indexUrls = WallpaperUrls.new09Urls;
 				}
 			} else if (imageIndex == -8){
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.urlsSet08;
+					indexUrls = WallpaperUrls.largeNew08Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.wallpaperUrls08;
+					indexUrls = WallpaperUrls.new08Urls;
 				}
 			} else if (imageIndex == -7){
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.urlsSet07;
+					indexUrls = WallpaperUrls.largeNew07Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.newSet07Urls;
+					indexUrls = WallpaperUrls.new07Urls;
 				}
 			} else if (imageIndex == -6){
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.newSet06Urls;
+					indexUrls = WallpaperUrls.largeNew06Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.standardSet06Urls;
+					indexUrls = WallpaperUrls.new06Urls;
 				}
 			} else if (imageIndex == -5){
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.newSet05Urls2;
+					indexUrls = WallpaperUrls.largeNew05Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.newSet05Urls;
+					indexUrls = WallpaperUrls.new05Urls;
 				}
 			} else if (imageIndex == -4){
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.newSet04Urls2;
+					indexUrls = WallpaperUrls.largeNew04Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.newSet04Urls;
+					indexUrls = WallpaperUrls.new04Urls;
 				}
 			} else if (imageIndex == -3){
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.newSet03Urls2;
+					indexUrls = WallpaperUrls.largeNew03Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.newSet03Urls;
+					indexUrls = WallpaperUrls.new03Urls;
 				}
 			} else if (imageIndex == -2){
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.newSet02Urls2;
+					indexUrls = WallpaperUrls.largeNew02Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.newSet02Urls;
+					indexUrls = WallpaperUrls.new02Urls;
 				}
 			} else if (imageIndex == -1){
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.newSet01Urls2;
+					indexUrls = WallpaperUrls.largeNew01Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.newSet01Urls;
+					indexUrls = WallpaperUrls.new01Urls;
 				}
 			} else if (imageIndex == 0){
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.newSet00Urls2;
+					indexUrls = WallpaperUrls.largeNew00Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.newSet00Urls;
+					indexUrls = WallpaperUrls.new00Urls;
 				}
 			}else {
 				if (largeScreen == 1){
 					indexUrls = WallpaperUrls.largeNew1Urls;
 				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.set1Urls;
+					indexUrls = WallpaperUrls.new1Urls;
 				}
 			}
 			// defaultIndex overrides the date and picks the mixed set for each of the five
 			// date-based groups below.
 			if(imageIndex == defaultIndex) {
 				if (largeScreen == 1){
-					firstWeekUrls = WallpaperUrls.hotMixedUrls2;
+					firstWeekUrls = WallpaperUrls.largeHotMixedUrls;
 				}else if (standardScreen == 1){
 					firstWeekUrls = WallpaperUrls.hotMixedUrls;
 				}
 			}else if (dayOfMonth <= 7){
 				if (largeScreen == 1){
-					firstWeekUrls = WallpaperUrls.hotSet1Urls2;
+					firstWeekUrls = WallpaperUrls.largeHot1Urls;
 				}else if (standardScreen == 1){
-					firstWeekUrls = WallpaperUrls.hotSet1Urls;
+					firstWeekUrls = WallpaperUrls.hot1Urls;
 				}
 			}else if (8 <= dayOfMonth && dayOfMonth <= 15){
 				if (largeScreen == 1){
-					firstWeekUrls = WallpaperUrls.hotSet2Urls2;
+					firstWeekUrls = WallpaperUrls.largeHot2Urls;
 				}else if (standardScreen == 1){
-					firstWeekUrls = WallpaperUrls.hotSet2Urls;
+					firstWeekUrls = WallpaperUrls.hot2Urls;
 				}
 			}else if (16 <= dayOfMonth && dayOfMonth <= 22){
 				if (largeScreen == 1){
-					firstWeekUrls = WallpaperUrls.hotUrls3;
+					firstWeekUrls = WallpaperUrls.largeHot3Urls;
 				}else if (standardScreen == 1){
-					firstWeekUrls = WallpaperUrls.hotWallpaperSet3;
+					firstWeekUrls = WallpaperUrls.hot3Urls;
 				}
 			}else if (23 <= dayOfMonth && dayOfMonth <= 31) {
 				if (largeScreen == 1){
-					firstWeekUrls = WallpaperUrls.hotUrls4;
+					firstWeekUrls = WallpaperUrls.largeHot4Urls;
 				}else if (standardScreen == 1){
-					firstWeekUrls = WallpaperUrls.hotWallpaperSet4;
+					firstWeekUrls = WallpaperUrls.hot4Urls;
 				}
 			}else {
 				if (largeScreen == 1){
-					firstWeekUrls = WallpaperUrls.hotSet1Urls2;
+					firstWeekUrls = WallpaperUrls.largeHot1Urls;
 				}else if (standardScreen == 1){
-					firstWeekUrls = WallpaperUrls.hotSet1Urls;
+					firstWeekUrls = WallpaperUrls.hot1Urls;
 				}
 			}
 			if(imageIndex == defaultIndex) {
 				if (largeScreen == 1){
-					secondWeekUrls = WallpaperUrls.prettyUrls0;
+					secondWeekUrls = WallpaperUrls.largePrettyMixedUrls;
 				}else if (standardScreen == 1){
-					secondWeekUrls = WallpaperUrls.prettyWallpaperSet0;
+					secondWeekUrls = WallpaperUrls.prettyMixedUrls;
 				}
 			}else if (2 <= dayOfMonth && dayOfMonth <= 8){
 				if (largeScreen == 1){
-					secondWeekUrls = WallpaperUrls.prettyUrls1;
+					secondWeekUrls = WallpaperUrls.largePretty1Urls;
 				}else if (standardScreen == 1){
-					secondWeekUrls = WallpaperUrls.prettyWallpaperSet1;
+					secondWeekUrls = WallpaperUrls.pretty1Urls;
 				}
 			}else if (9 <= dayOfMonth && dayOfMonth <= 16){
 				if (largeScreen == 1){
-					secondWeekUrls = WallpaperUrls.prettyUrls2;
+					secondWeekUrls = WallpaperUrls.largePretty2Urls;
 				}else if (standardScreen == 1){
-					secondWeekUrls = WallpaperUrls.prettyWallpaperSet2;
+					secondWeekUrls = WallpaperUrls.pretty2Urls;
 				}
 			}else if (17 <= dayOfMonth && dayOfMonth <= 23){
 				if (largeScreen == 1){
-					secondWeekUrls = WallpaperUrls.prettyUrls3;
+					secondWeekUrls = WallpaperUrls.largePretty3Urls;
 				}else if (standardScreen == 1){
-					secondWeekUrls = WallpaperUrls.prettyWallpaperSet3;
+					secondWeekUrls = WallpaperUrls.pretty3Urls;
 				}
 			}else if (24 <= dayOfMonth && dayOfMonth <= 31){
 				if (largeScreen == 1){
-					secondWeekUrls = WallpaperUrls.prettyFolder4Urls;
+					secondWeekUrls = WallpaperUrls.largePretty4Urls;
 				}else if (standardScreen == 1){
-					secondWeekUrls = WallpaperUrls.prettyGroup4;
+					secondWeekUrls = WallpaperUrls.pretty4Urls;
 				}
 			}else{
 				if (largeScreen == 1){
-					secondWeekUrls = WallpaperUrls.prettyFolder4Urls;
+					secondWeekUrls = WallpaperUrls.largePretty4Urls;
 				}else if (standardScreen == 1){
-					secondWeekUrls = WallpaperUrls.prettyGroup4;
+					secondWeekUrls = WallpaperUrls.pretty4Urls;
 				}
 			}
 			if(imageIndex == defaultIndex) {
 				if (largeScreen == 1){
-					thirdWeekUrls = WallpaperUrls.modelUrls0;
+					thirdWeekUrls = WallpaperUrls.largeModelsMixedUrls;
 				}else if (standardScreen == 1){
-					thirdWeekUrls = WallpaperUrls.modelWallpaperSet0;
+					thirdWeekUrls = WallpaperUrls.modelsMixedUrls;
 				}
 			}else if (3 <= dayOfMonth && dayOfMonth <= 9){
 				if (largeScreen == 1){
-					thirdWeekUrls = WallpaperUrls.modelUrls1;
+					thirdWeekUrls = WallpaperUrls.largeModels1Urls;
 				}else if (standardScreen == 1){
-					thirdWeekUrls = WallpaperUrls.modelWallpaperSet1;
+					thirdWeekUrls = WallpaperUrls.models1Urls;
 				}
 			}else if (10 <= dayOfMonth && dayOfMonth <= 17){
 				if (largeScreen == 1){
-					thirdWeekUrls = WallpaperUrls.modelUrls2;
+					thirdWeekUrls = WallpaperUrls.largeModels2Urls;
 				}else if (standardScreen == 1){
-					thirdWeekUrls = WallpaperUrls.modelWallpaperSet2;
+					thirdWeekUrls = WallpaperUrls.models2Urls;
 				}
 			}else if (18 <= dayOfMonth && dayOfMonth <= 24){
 				if (largeScreen == 1){
-					thirdWeekUrls = WallpaperUrls.modelUrls3;
+					thirdWeekUrls = WallpaperUrls.largeModels3Urls;
 				}else if (standardScreen == 1){
-					thirdWeekUrls = WallpaperUrls.modelWallpaperSet3;
+					thirdWeekUrls = WallpaperUrls.models3Urls;
 				}
 			}else if (25 <= dayOfMonth && dayOfMonth <= 31){
 				if (largeScreen == 1){
-					thirdWeekUrls = WallpaperUrls.modelUrls4;
+					thirdWeekUrls = WallpaperUrls.largeModels4Urls;
 				}else if (standardScreen == 1){
-					thirdWeekUrls = WallpaperUrls.modelWallpaperSet4;
+					thirdWeekUrls = WallpaperUrls.models4Urls;
 				}
 			}else{
 				if (largeScreen == 1){
-					thirdWeekUrls = WallpaperUrls.modelUrls4;
+					thirdWeekUrls = WallpaperUrls.largeModels4Urls;
 				}else if (standardScreen == 1){
-					thirdWeekUrls = WallpaperUrls.modelWallpaperSet4;
+					thirdWeekUrls = WallpaperUrls.models4Urls;
 				}
 			}
 			if (imageIndex == defaultIndex){
 				if (largeScreen == 1) {
-					fourthWeekUrls = WallpaperUrls.weeklyMixedUrls;
+					fourthWeekUrls = WallpaperUrls.largeWeeklyMixedUrls;
 				}else if (standardScreen == 1){
-					fourthWeekUrls = WallpaperUrls.weeklyMixed;
+					fourthWeekUrls = WallpaperUrls.weeklyMixedUrls;
 				}
 			}else if(4 <= dayOfMonth && dayOfMonth <= 10){
 				if (largeScreen == 1){
-					fourthWeekUrls = WallpaperUrls.weeklyFolder1Urls;
+					fourthWeekUrls = WallpaperUrls.largeWeekly1Urls;
 				}else if (standardScreen == 1){
-					fourthWeekUrls = WallpaperUrls.weeklyGroup1;
+					fourthWeekUrls = WallpaperUrls.weekly1Urls;
 				}
 			}else if(11 <= dayOfMonth && dayOfMonth <= 18){
 				if (largeScreen == 1){
-					fourthWeekUrls = WallpaperUrls.weeklyFolder2Urls;
+					fourthWeekUrls = WallpaperUrls.largeWeekly2Urls;
 				}else if (standardScreen == 1){
-					fourthWeekUrls = WallpaperUrls.weeklyGroup2;
+					fourthWeekUrls = WallpaperUrls.weekly2Urls;
 				}
 			}else if(19 <= dayOfMonth && dayOfMonth <= 25){
 				if (largeScreen == 1){
-					fourthWeekUrls = WallpaperUrls.weeklyFolder3Urls;
+					fourthWeekUrls = WallpaperUrls.largeWeekly3Urls;
 				}else if (standardScreen == 1){
-					fourthWeekUrls = WallpaperUrls.weeklyGroup3;
+					fourthWeekUrls = WallpaperUrls.weekly3Urls;
 				}
 			}else if(26 <= dayOfMonth && dayOfMonth <= 31){
 				if (largeScreen == 1){
-					fourthWeekUrls = WallpaperUrls.weeklyFolder4Urls;
+					fourthWeekUrls = WallpaperUrls.largeWeekly4Urls;
 				}else if (standardScreen == 1){
-					fourthWeekUrls = WallpaperUrls.weeklyGroup4;
+					fourthWeekUrls = WallpaperUrls.weekly4Urls;
 				}
 			}else {
 				if (largeScreen == 1){
-					fourthWeekUrls = WallpaperUrls.weeklyFolder4Urls;
+					fourthWeekUrls = WallpaperUrls.largeWeekly4Urls;
 				}else if (standardScreen == 1){
-					fourthWeekUrls = WallpaperUrls.weeklyGroup4;
+					fourthWeekUrls = WallpaperUrls.weekly4Urls;
 				}
 			}
 			if (imageIndex == defaultIndex){
 				if (largeScreen == 1) {
-					monthUrls = WallpaperUrls.monthlyMixedUrls;
+					monthUrls = WallpaperUrls.largeMonthlyMixedUrls;
 				}else if (standardScreen == 1){
-					monthUrls = WallpaperUrls.monthlyMixed;
+					monthUrls = WallpaperUrls.monthlyMixedUrls;
 				}
 			}else if(month == 0){
 				if (largeScreen == 1){
-					monthUrls = WallpaperUrls.monthlyFolder1Urls;
+					monthUrls = WallpaperUrls.largeMonthly1Urls;
 				}else if (standardScreen == 1){
-					monthUrls = WallpaperUrls.monthlyGroup1;
+					monthUrls = WallpaperUrls.monthly1Urls;
 				}
 			}else if(month == 1){
 				if (largeScreen == 1){
-					monthUrls = WallpaperUrls.monthlyFolder2Urls;
+					monthUrls = WallpaperUrls.largeMonthly2Urls;
 				}else if (standardScreen == 1){
-					monthUrls = WallpaperUrls.monthlyGroup2;
+					monthUrls = WallpaperUrls.monthly2Urls;
 				}
 			}else if(month == 2){
 				if (largeScreen == 1){
-					monthUrls = WallpaperUrls.monthlyFolder3Urls;
+					monthUrls = WallpaperUrls.largeMonthly3Urls;
 				}else if (standardScreen == 1){
-					monthUrls = WallpaperUrls.monthlyGroup3;
+					monthUrls = WallpaperUrls.monthly3Urls;
 				}
 			}else if(month == 3){
 				if (largeScreen == 1){
-					monthUrls = WallpaperUrls.monthlyPack4Urls;
+					monthUrls = WallpaperUrls.largeMonthly4Urls;
 				}else if (standardScreen == 1){
-					monthUrls = WallpaperUrls.monthlyGroup4;
+					monthUrls = WallpaperUrls.monthly4Urls;
 				}
 			}else if(month == 4){
 				if (largeScreen == 1){
-					monthUrls = WallpaperUrls.monthlyPack5Urls;
+					monthUrls = WallpaperUrls.largeMonthly5Urls;
 				}else if (standardScreen == 1){
 					monthUrls = WallpaperUrls.monthly5Urls;
 				}
 			}else if(month == 5){
 				if (largeScreen == 1){
-					monthUrls = WallpaperUrls.monthlyPack6Urls;
+					monthUrls = WallpaperUrls.largeMonthly6Urls;
 				}else if (standardScreen == 1){
 					monthUrls = WallpaperUrls.monthly6Urls;
 				}
 			}else if(month == 6){
 				if (largeScreen == 1){
-					monthUrls = WallpaperUrls.monthlyPack7Urls;
+					monthUrls = WallpaperUrls.largeMonthly7Urls;
 				}else if (standardScreen == 1){
 					monthUrls = WallpaperUrls.monthly7Urls;
 				}
 			}else if(month == 7){
 				if (largeScreen == 1){
-					monthUrls = WallpaperUrls.monthlyPack8Urls;
+					monthUrls = WallpaperUrls.largeMonthly8Urls;
 				}else if (standardScreen == 1){
 					monthUrls = WallpaperUrls.monthly8Urls;
 				}
 			}else if(month == 8){
 				if (largeScreen == 1){
-					monthUrls = WallpaperUrls.monthlyPack9Urls;
+					monthUrls = WallpaperUrls.largeMonthly9Urls;
 				}else if (standardScreen == 1){
 					monthUrls = WallpaperUrls.monthly9Urls;
 				}
 			}else if(month == 9){
 				if (largeScreen == 1){
-					monthUrls = WallpaperUrls.monthlyPack10Urls;
+					monthUrls = WallpaperUrls.largeMonthly10Urls;
 				}else if (standardScreen == 1){
 					monthUrls = WallpaperUrls.monthly10Urls;
 				}
 			}else if(month == 10){
 				if (largeScreen == 1){
-					monthUrls = WallpaperUrls.monthlyPack11Urls;
+					monthUrls = WallpaperUrls.largeMonthly11Urls;
 				}else if (standardScreen == 1){
 					monthUrls = WallpaperUrls.monthly11Urls;
 				}
 			}else if(month == 11){
 				if (largeScreen == 1){
-					monthUrls = WallpaperUrls.monthlyPack12Urls;
+					monthUrls = WallpaperUrls.largeMonthly12Urls;
 				}else if (standardScreen == 1){
 					monthUrls = WallpaperUrls.monthly12Urls;
 				}
 			}else {
 				if (largeScreen == 1){
-					monthUrls = WallpaperUrls.monthlyFolder1Urls;
+					monthUrls = WallpaperUrls.largeMonthly1Urls;
 				}else if (standardScreen == 1){
-					monthUrls = WallpaperUrls.monthlyGroup1;
+					monthUrls = WallpaperUrls.monthly1Urls;
 				}
 			}
 

@@ -73,9 +73,9 @@ public class BackgroundTest {
     public void thePreloadLoadsTwentyImagesOfEachSet() throws Exception {
         Host.lastRun(3, 0);
         preload(null, null);
-        String[][] sets = {WallpaperUrls.set3Urls, WallpaperUrls.hotMixedUrls, WallpaperUrls.prettyWallpaperSet0,
-                WallpaperUrls.modelWallpaperSet0, WallpaperUrls.weeklyMixed, WallpaperUrls.monthlyMixed};
-        Host.waitUntil(() -> Host.cached(WallpaperUrls.monthlyMixed[19]) && Host.cached(WallpaperUrls.set3Urls[19]));
+        String[][] sets = {WallpaperUrls.new3Urls, WallpaperUrls.hotMixedUrls, WallpaperUrls.prettyMixedUrls,
+                WallpaperUrls.modelsMixedUrls, WallpaperUrls.weeklyMixedUrls, WallpaperUrls.monthlyMixedUrls};
+        Host.waitUntil(() -> Host.cached(WallpaperUrls.monthlyMixedUrls[19]) && Host.cached(WallpaperUrls.new3Urls[19]));
         for (String[] set : sets) {
             for (String url : set) {
                 assertEquals(url, url.startsWith("assets://"), Host.cached(url));
@@ -87,19 +87,19 @@ public class BackgroundTest {
     public void theCycleDayAndMonthPickTheSets() throws Exception {
         Host.lastRun(5, 0);
         AlarmReceiver service = preload(8, 0);
-        assertSame(WallpaperUrls.set6Urls, read(service, "indexUrls"));
-        assertSame(WallpaperUrls.hotSet2Urls, read(service, "firstWeekUrls"));
-        assertSame(WallpaperUrls.prettyWallpaperSet1, read(service, "secondWeekUrls"));
-        assertSame(WallpaperUrls.modelWallpaperSet1, read(service, "thirdWeekUrls"));
-        assertSame(WallpaperUrls.weeklyGroup1, read(service, "fourthWeekUrls"));
-        assertSame(WallpaperUrls.monthlyGroup1, read(service, "monthUrls"));
+        assertSame(WallpaperUrls.new6Urls, read(service, "indexUrls"));
+        assertSame(WallpaperUrls.hot2Urls, read(service, "firstWeekUrls"));
+        assertSame(WallpaperUrls.pretty1Urls, read(service, "secondWeekUrls"));
+        assertSame(WallpaperUrls.models1Urls, read(service, "thirdWeekUrls"));
+        assertSame(WallpaperUrls.weekly1Urls, read(service, "fourthWeekUrls"));
+        assertSame(WallpaperUrls.monthly1Urls, read(service, "monthUrls"));
 
         Host.lastRun(33, 0);
         Host.prefs().edit().putInt("large_screen", 1).commit();
         service = preload(1, 11);
         assertSame(WallpaperUrls.largeNew1Urls, read(service, "indexUrls"));
-        assertSame(WallpaperUrls.hotSet1Urls2, read(service, "firstWeekUrls"));
-        assertSame(WallpaperUrls.monthlyPack12Urls, read(service, "monthUrls"));
+        assertSame(WallpaperUrls.largeHot1Urls, read(service, "firstWeekUrls"));
+        assertSame(WallpaperUrls.largeMonthly12Urls, read(service, "monthUrls"));
     }
 
     @Test

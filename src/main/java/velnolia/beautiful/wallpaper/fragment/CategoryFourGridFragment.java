@@ -58,43 +58,43 @@ public class CategoryFourGridFragment extends BaseImageFragment {
 			// normalScreen is never reassigned, so any large_screen value other than 1 picks the
 			// normal-size array.
 			if (largeScreen == 1) {
-				imageUrls = WallpaperUrls.weeklyMixedUrls;
+				imageUrls = WallpaperUrls.largeWeeklyMixedUrls;
 			}else if (normalScreen == 1) {
-				imageUrls = WallpaperUrls.weeklyMixed;
+				imageUrls = WallpaperUrls.weeklyMixedUrls;
 			}
 		}else {
 			// Windows are 4-10, 11-18, 19-25 and 26-31. Days 1 to 3 fall through to the else
 			// branch.
 			if (4 <= dayOfMonth && dayOfMonth <= 10) {
 				if (largeScreen == 1) {
-					imageUrls = WallpaperUrls.weeklyFolder1Urls;
+					imageUrls = WallpaperUrls.largeWeekly1Urls;
 				}else if (normalScreen == 1) {
-					imageUrls = WallpaperUrls.weeklyGroup1;
+					imageUrls = WallpaperUrls.weekly1Urls;
 				}
 			}else if (11 <= dayOfMonth && dayOfMonth <= 18) {
 				if (largeScreen == 1) {
-					imageUrls = WallpaperUrls.weeklyFolder2Urls;
+					imageUrls = WallpaperUrls.largeWeekly2Urls;
 				}else if (normalScreen == 1) {
-					imageUrls = WallpaperUrls.weeklyGroup2;
+					imageUrls = WallpaperUrls.weekly2Urls;
 				}
 			}else if (19 <= dayOfMonth && dayOfMonth <= 25) {
 				if (largeScreen == 1) {
-					imageUrls = WallpaperUrls.weeklyFolder3Urls;
+					imageUrls = WallpaperUrls.largeWeekly3Urls;
 				}else if (normalScreen == 1) {
-					imageUrls = WallpaperUrls.weeklyGroup3;
+					imageUrls = WallpaperUrls.weekly3Urls;
 				}
 			}else if (26 <= dayOfMonth && dayOfMonth <= 31) {
 				if (largeScreen == 1) {
-					imageUrls = WallpaperUrls.weeklyFolder4Urls;
+					imageUrls = WallpaperUrls.largeWeekly4Urls;
 				}else if (normalScreen == 1) {
-					imageUrls = WallpaperUrls.weeklyGroup4;
+					imageUrls = WallpaperUrls.weekly4Urls;
 				}
 			}else {
 				// Days 1 to 3 land here and reuse the arrays for days 26-31.
 				if (largeScreen == 1) {
-					imageUrls = WallpaperUrls.weeklyFolder4Urls;
+					imageUrls = WallpaperUrls.largeWeekly4Urls;
 				}else if (normalScreen == 1) {
-					imageUrls = WallpaperUrls.weeklyGroup4;
+					imageUrls = WallpaperUrls.weekly4Urls;
 				}
 			}
 		}

@@ -59,7 +59,7 @@ public class CategoryOneGridFragment extends BaseImageFragment {
 			// normalScreen is never reassigned, so any large_screen value other than 1 takes the
 			// normal-size array.
 			if (largeScreen == 1) {
-				imageUrls = WallpaperUrls.hotMixedUrls2;
+				imageUrls = WallpaperUrls.largeHotMixedUrls;
 			}else if (normalScreen == 1) {
 				imageUrls = WallpaperUrls.hotMixedUrls;
 			}
@@ -67,33 +67,33 @@ public class CategoryOneGridFragment extends BaseImageFragment {
 			// Day windows are 1-7, 8-15, 16-22 and 23-31, each with a large and a normal array.
 			if (dayOfMonth <= 7) {
 				if (largeScreen == 1) {
-					imageUrls = WallpaperUrls.hotSet1Urls2;
+					imageUrls = WallpaperUrls.largeHot1Urls;
 				}else if (normalScreen == 1) {
-					imageUrls = WallpaperUrls.hotSet1Urls;
+					imageUrls = WallpaperUrls.hot1Urls;
 				}
 			}else if (8 <= dayOfMonth && dayOfMonth <= 15) {
 				if (largeScreen == 1) {
-					imageUrls = WallpaperUrls.hotSet2Urls2;
+					imageUrls = WallpaperUrls.largeHot2Urls;
 				}else if (normalScreen == 1) {
-					imageUrls = WallpaperUrls.hotSet2Urls;
+					imageUrls = WallpaperUrls.hot2Urls;
 				}
 			}else if (16 <= dayOfMonth && dayOfMonth <= 22) {
 				if (largeScreen == 1) {
-					imageUrls = WallpaperUrls.hotUrls3;
+					imageUrls = WallpaperUrls.largeHot3Urls;
 				}else if (normalScreen == 1) {
-					imageUrls = WallpaperUrls.hotWallpaperSet3;
+					imageUrls = WallpaperUrls.hot3Urls;
 				}
 			}else if (23 <= dayOfMonth && dayOfMonth <= 31) {
 				if (largeScreen == 1) {
-					imageUrls = WallpaperUrls.hotUrls4;
+					imageUrls = WallpaperUrls.largeHot4Urls;
 				}else if (normalScreen == 1) {
-					imageUrls = WallpaperUrls.hotWallpaperSet4;
+					imageUrls = WallpaperUrls.hot4Urls;
 				}
 			}else {
 				if (largeScreen == 1) {
-					imageUrls = WallpaperUrls.hotSet1Urls2;
+					imageUrls = WallpaperUrls.largeHot1Urls;
 				}else if (normalScreen == 1) {
-					imageUrls = WallpaperUrls.hotSet1Urls;
+					imageUrls = WallpaperUrls.hot1Urls;
 				}
 			}
 		}

@@ -58,43 +58,43 @@ public class CategoryThreeGridFragment extends BaseImageFragment {
 			// normalScreen is never reassigned, so any large_screen value other than 1 selects the
 			// normal-size array.
 			if (largeScreen == 1) {
-				imageUrls = WallpaperUrls.modelUrls0;
+				imageUrls = WallpaperUrls.largeModelsMixedUrls;
 			}else if (normalScreen == 1) {
-				imageUrls = WallpaperUrls.modelWallpaperSet0;
+				imageUrls = WallpaperUrls.modelsMixedUrls;
 			}
 		}else {
 			// Windows are 3-9, 10-17, 18-24 and 25-31. Days 1 and 2 fall through to the else
 			// branch.
 			if (3 <= dayOfMonth && dayOfMonth <= 9) {
 				if (largeScreen == 1) {
-					imageUrls = WallpaperUrls.modelUrls1;
+					imageUrls = WallpaperUrls.largeModels1Urls;
 				}else if (normalScreen == 1) {
-					imageUrls = WallpaperUrls.modelWallpaperSet1;
+					imageUrls = WallpaperUrls.models1Urls;
 				}
 			}else if (10 <= dayOfMonth && dayOfMonth <= 17) {
 				if (largeScreen == 1) {
-					imageUrls = WallpaperUrls.modelUrls2;
+					imageUrls = WallpaperUrls.largeModels2Urls;
 				}else if (normalScreen == 1) {
-					imageUrls = WallpaperUrls.modelWallpaperSet2;
+					imageUrls = WallpaperUrls.models2Urls;
 				}
 			}else if (18 <= dayOfMonth && dayOfMonth <= 24) {
 				if (largeScreen == 1) {
-					imageUrls = WallpaperUrls.modelUrls3;
+					imageUrls = WallpaperUrls.largeModels3Urls;
 				}else if (normalScreen == 1) {
-					imageUrls = WallpaperUrls.modelWallpaperSet3;
+					imageUrls = WallpaperUrls.models3Urls;
 				}
 			}else if (25 <= dayOfMonth && dayOfMonth <= 31) {
 				if (largeScreen == 1) {
-					imageUrls = WallpaperUrls.modelUrls4;
+					imageUrls = WallpaperUrls.largeModels4Urls;
 				}else if (normalScreen == 1) {
-					imageUrls = WallpaperUrls.modelWallpaperSet4;
+					imageUrls = WallpaperUrls.models4Urls;
 				}
 			}else {
 				// Days 1 and 2 land here and get the same arrays as days 25-31.
 				if (largeScreen == 1) {
-					imageUrls = WallpaperUrls.modelUrls4;
+					imageUrls = WallpaperUrls.largeModels4Urls;
 				}else if (normalScreen == 1) {
-					imageUrls = WallpaperUrls.modelWallpaperSet4;
+					imageUrls = WallpaperUrls.models4Urls;
 				}
 			}
 		}

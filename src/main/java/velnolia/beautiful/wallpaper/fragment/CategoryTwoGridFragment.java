@@ -59,43 +59,43 @@ public class CategoryTwoGridFragment extends BaseImageFragment {
 			// normalScreen is never reassigned, so any large_screen value other than 1 takes the
 			// normal-size array.
 			if (largeScreen == 1) {
-				imageUrls = WallpaperUrls.prettyUrls0;
+				imageUrls = WallpaperUrls.largePrettyMixedUrls;
 			}else if (normalScreen == 1) {
-				imageUrls = WallpaperUrls.prettyWallpaperSet0;
+				imageUrls = WallpaperUrls.prettyMixedUrls;
 			}
 		}else {
 			// Windows are 2-8, 9-16, 17-23 and 24-31. Day 1 reaches the else branch below.
 			if (2 <= dayOfMonth && dayOfMonth <= 8) {
 				if (largeScreen == 1) {
-					imageUrls = WallpaperUrls.prettyUrls1;
+					imageUrls = WallpaperUrls.largePretty1Urls;
 				}else if (normalScreen == 1) {
-					imageUrls = WallpaperUrls.prettyWallpaperSet1;
+					imageUrls = WallpaperUrls.pretty1Urls;
 				}
 			}else if (9 <= dayOfMonth && dayOfMonth <= 16) {
 				if (largeScreen == 1) {
-					imageUrls = WallpaperUrls.prettyUrls2;
+					imageUrls = WallpaperUrls.largePretty2Urls;
 				}else if (normalScreen == 1) {
-					imageUrls = WallpaperUrls.prettyWallpaperSet2;
+					imageUrls = WallpaperUrls.pretty2Urls;
 				}
 			}else if (17 <= dayOfMonth && dayOfMonth <= 23) {
 				if (largeScreen == 1) {
-					imageUrls = WallpaperUrls.prettyUrls3;
+					imageUrls = WallpaperUrls.largePretty3Urls;
 				}else if (normalScreen == 1) {
-					imageUrls = WallpaperUrls.prettyWallpaperSet3;
+					imageUrls = WallpaperUrls.pretty3Urls;
 				}
 			}else if (24 <= dayOfMonth && dayOfMonth <= 31) {
 				if (largeScreen == 1) {
-					imageUrls = WallpaperUrls.prettyFolder4Urls;
+					imageUrls = WallpaperUrls.largePretty4Urls;
 				}else if (normalScreen == 1) {
-					imageUrls = WallpaperUrls.prettyGroup4;
+					imageUrls = WallpaperUrls.pretty4Urls;
 				}
 			}else {
 				// Day 1 lands here. A large screen gets the same array as sp_new 3, and a normal
 				// screen gets the one used for 24-31.
 				if (largeScreen == 1) {
-					imageUrls = WallpaperUrls.prettyUrls0;
+					imageUrls = WallpaperUrls.largePrettyMixedUrls;
 				}else if (normalScreen == 1) {
-					imageUrls = WallpaperUrls.prettyGroup4;
+					imageUrls = WallpaperUrls.pretty4Urls;
 				}
 			}
 		}

@@ -49,7 +49,7 @@ public class ImageGridFragment extends BaseImageFragment {
         super.onCreate(savedInstanceState);
         Bundle args = getArguments();
         // getArguments() must not be null, so the fragment has to be created with a Bundle. A
-        // missing "sp_new" reads as 0 and selects the newSet00 arrays. A missing "large_screen"
+        // missing "sp_new" reads as 0 and selects the set 00 arrays. A missing "large_screen"
         // reads as 0 and selects the portrait array.
         pageIndex = args.getInt("sp_new");
         largeScreen = args.getInt("large_screen");
@@ -60,311 +60,304 @@ public class ImageGridFragment extends BaseImageFragment {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew1Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.set1Urls;
+                imageUrls = WallpaperUrls.new1Urls;
             }
         } else if (pageIndex == 2) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew2Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.set2Urls;
+                imageUrls = WallpaperUrls.new2Urls;
             }
         } else if (pageIndex == 3) {
             if (largeScreen == 1) {
-                imageUrls = WallpaperUrls.wallpaperSet3Urls;
+                imageUrls = WallpaperUrls.largeNew3Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.set3Urls;
+                imageUrls = WallpaperUrls.new3Urls;
             }
         } else if (pageIndex == 4) {
             if (largeScreen == 1) {
-                imageUrls = WallpaperUrls.wallpaperSet4Urls;
+                imageUrls = WallpaperUrls.largeNew4Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.set4Urls;
+                imageUrls = WallpaperUrls.new4Urls;
             }
         } else if (pageIndex == 5) {
             if (largeScreen == 1) {
-                imageUrls = WallpaperUrls.wallpaperSet5Urls;
+                imageUrls = WallpaperUrls.largeNew5Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.set5Urls;
+                imageUrls = WallpaperUrls.new5Urls;
             }
         } else if (pageIndex == 6) {
             if (largeScreen == 1) {
-                imageUrls = WallpaperUrls.wallpaperSet6Urls;
+                imageUrls = WallpaperUrls.largeNew6Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.set6Urls;
+                imageUrls = WallpaperUrls.new6Urls;
             }
         } else if (pageIndex == 7) {
             if (largeScreen == 1) {
-                imageUrls = WallpaperUrls.wallpaperSet7Urls;
+                imageUrls = WallpaperUrls.largeNew7Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.set7Urls;
+                imageUrls = WallpaperUrls.new7Urls;
             }
         } else if (pageIndex == 8) {
             if (largeScreen == 1) {
-                imageUrls = WallpaperUrls.wallpaperSet8Urls;
+                imageUrls = WallpaperUrls.largeNew8Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.set8Urls;
+                imageUrls = WallpaperUrls.new8Urls;
             }
         } else if (pageIndex == 9) {
             if (largeScreen == 1) {
-                imageUrls = WallpaperUrls.wallpaperSet9Urls;
+                imageUrls = WallpaperUrls.largeNew9Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.set9Urls;
+                imageUrls = WallpaperUrls.new9Urls;
             }
         } else if (pageIndex == 10) {
             if (largeScreen == 1) {
-                imageUrls = WallpaperUrls.wallpaperSet10Urls;
+                imageUrls = WallpaperUrls.largeNew10Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.set10Urls;
+                imageUrls = WallpaperUrls.new10Urls;
             }
         } else if (pageIndex == 11) {
             if (largeScreen == 1) {
-                imageUrls = WallpaperUrls.wallpaperSet11Urls;
+                imageUrls = WallpaperUrls.largeNew11Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.set11Urls;
+                imageUrls = WallpaperUrls.new11Urls;
             }
         } else if (pageIndex == 12) {
             if (largeScreen == 1) {
-                imageUrls = WallpaperUrls.wallpaperSet12Urls;
+                imageUrls = WallpaperUrls.largeNew12Urls;
             } else if (portrait == 1) {
-                // Page 12's portrait array is wallpaperSet12Urls2, so both arrays of this page
-                // share a base name.
-                imageUrls = WallpaperUrls.wallpaperSet12Urls2;
+                imageUrls = WallpaperUrls.new12Urls;
             }
         } else if (pageIndex == 13) {
             if (largeScreen == 1) {
-                // For pages 13 to 22 the wallpaperUrlsN fields are the large arrays and
-                // wallpaperSetNUrls the portrait ones. Page 22's portrait array is
-                // wallpaperUrls222.
-                imageUrls = WallpaperUrls.wallpaperUrls13;
+                imageUrls = WallpaperUrls.largeNew13Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.wallpaperSet13Urls;
+                imageUrls = WallpaperUrls.new13Urls;
             }
         } else if (pageIndex == 14) {
             if (largeScreen == 1) {
-                imageUrls = WallpaperUrls.wallpaperUrls14;
+                imageUrls = WallpaperUrls.largeNew14Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.wallpaperSet14Urls;
+                imageUrls = WallpaperUrls.new14Urls;
             }
         } else if (pageIndex == 15) {
             if (largeScreen == 1) {
-                imageUrls = WallpaperUrls.wallpaperUrls15;
+                imageUrls = WallpaperUrls.largeNew15Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.wallpaperSet15Urls;
+                imageUrls = WallpaperUrls.new15Urls;
             }
         } else if (pageIndex == 16) {
             if (largeScreen == 1) {
-                imageUrls = WallpaperUrls.wallpaperUrls16;
+                imageUrls = WallpaperUrls.largeNew16Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.wallpaperSet16Urls;
+                imageUrls = WallpaperUrls.new16Urls;
             }
         } else if (pageIndex == 17) {
             if (largeScreen == 1) {
-                imageUrls = WallpaperUrls.wallpaperUrls17;
+                imageUrls = WallpaperUrls.largeNew17Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.wallpaperSet17Urls;
+                imageUrls = WallpaperUrls.new17Urls;
             }
         } else if (pageIndex == 18) {
             if (largeScreen == 1) {
-                imageUrls = WallpaperUrls.wallpaperUrls18;
+                imageUrls = WallpaperUrls.largeNew18Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.wallpaperSet18Urls;
+                imageUrls = WallpaperUrls.new18Urls;
             }
         } else if (pageIndex == 19) {
             if (largeScreen == 1) {
-                imageUrls = WallpaperUrls.wallpaperUrls19;
+                imageUrls = WallpaperUrls.largeNew19Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.wallpaperSet19Urls;
+                imageUrls = WallpaperUrls.new19Urls;
             }
         } else if (pageIndex == 20) {
             if (largeScreen == 1) {
-                imageUrls = WallpaperUrls.wallpaperUrls20;
+                imageUrls = WallpaperUrls.largeNew20Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.wallpaperSet20Urls;
+                imageUrls = WallpaperUrls.new20Urls;
             }
         } else if (pageIndex == 21) {
             if (largeScreen == 1) {
-                imageUrls = WallpaperUrls.wallpaperUrls21;
+                imageUrls = WallpaperUrls.largeNew21Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.wallpaperSet21Urls;
+                imageUrls = WallpaperUrls.new21Urls;
             }
         } else if (pageIndex == 22) {
             if (largeScreen == 1) {
-                imageUrls = WallpaperUrls.wallpaperUrls22;
+                imageUrls = WallpaperUrls.largeNew22Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.wallpaperUrls222;
+                imageUrls = WallpaperUrls.new22Urls;
             }
         } else if (pageIndex == 23) {
             if (largeScreen == 1) {
-                // For pages 23 to 32 the naming flips: wallpaperSetNUrls is large and
-                // wallpaperUrlsN is portrait. Check the field names when adding or editing a page.
-                imageUrls = WallpaperUrls.wallpaperSet23Urls;
+                imageUrls = WallpaperUrls.largeNew23Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.wallpaperUrls23;
+                imageUrls = WallpaperUrls.new23Urls;
             }
         } else if (pageIndex == 24) {
             if (largeScreen == 1) {
-                imageUrls = WallpaperUrls.wallpaperSet24Urls;
+                imageUrls = WallpaperUrls.largeNew24Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.wallpaperUrls24;
+                imageUrls = WallpaperUrls.new24Urls;
             }
         } else if (pageIndex == 25) {
             if (largeScreen == 1) {
-                imageUrls = WallpaperUrls.wallpaperSet25Urls;
+                imageUrls = WallpaperUrls.largeNew25Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.wallpaperUrls25;
+                imageUrls = WallpaperUrls.new25Urls;
             }
         } else if (pageIndex == 26) {
             if (largeScreen == 1) {
-                imageUrls = WallpaperUrls.wallpaperSet26Urls;
+                imageUrls = WallpaperUrls.largeNew26Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.wallpaperUrls26;
+                imageUrls = WallpaperUrls.new26Urls;
             }
         } else if (pageIndex == 27) {
             if (largeScreen == 1) {
-                imageUrls = WallpaperUrls.wallpaperSet27Urls;
+                imageUrls = WallpaperUrls.largeNew27Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.wallpaperUrls27;
+                imageUrls = WallpaperUrls.new27Urls;
             }
         } else if (pageIndex == 28) {
             if (largeScreen == 1) {
-                imageUrls = WallpaperUrls.wallpaperSet28Urls;
+                imageUrls = WallpaperUrls.largeNew28Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.wallpaperUrls28;
+                imageUrls = WallpaperUrls.new28Urls;
             }
         } else if (pageIndex == 29) {
             if (largeScreen == 1) {
-                imageUrls = WallpaperUrls.wallpaperSet29Urls;
+                imageUrls = WallpaperUrls.largeNew29Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.wallpaperUrls29;
+                imageUrls = WallpaperUrls.new29Urls;
             }
         } else if (pageIndex == 30) {
             if (largeScreen == 1) {
-                imageUrls = WallpaperUrls.wallpaperSet30Urls;
+                imageUrls = WallpaperUrls.largeNew30Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.wallpaperUrls30;
+                imageUrls = WallpaperUrls.new30Urls;
             }
         } else if (pageIndex == 31) {
             if (largeScreen == 1) {
-                imageUrls = WallpaperUrls.wallpaperSet31Urls;
+                imageUrls = WallpaperUrls.largeNew31Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.wallpaperUrls31;
+                imageUrls = WallpaperUrls.new31Urls;
             }
         } else if (pageIndex == 32) {
             if (largeScreen == 1) {
-                imageUrls = WallpaperUrls.wallpaperSet32Urls;
+                imageUrls = WallpaperUrls.largeNew32Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.wallpaperUrls32;
+                imageUrls = WallpaperUrls.new32Urls;
             }
         } else if (pageIndex == 33) {
             if (largeScreen == 1) {
-                imageUrls = WallpaperUrls.urlsSet33;
+                imageUrls = WallpaperUrls.largeNew33Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.wallpaperUrls33;
+                imageUrls = WallpaperUrls.new33Urls;
             }
         } else if (pageIndex == -15) {
             // Negative indexes -15 to 0 have their own arrays, so together with 1 to 33 the
             // handled range is -15..33.
             if (largeScreen == 1) {
-                imageUrls = WallpaperUrls.urlsSet015;
+                imageUrls = WallpaperUrls.largeNew015Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.wallpaperUrls015;
+                imageUrls = WallpaperUrls.new015Urls;
             }
         } else if (pageIndex == -14) {
             if (largeScreen == 1) {
-                imageUrls = WallpaperUrls.urlsSet014;
+                imageUrls = WallpaperUrls.largeNew014Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.wallpaperUrls014;
+                imageUrls = WallpaperUrls.new014Urls;
             }
         } else if (pageIndex == -13) {
             if (largeScreen == 1) {
-                imageUrls = WallpaperUrls.urlsSet013;
+                imageUrls = WallpaperUrls.largeNew013Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.wallpaperUrls013;
+                imageUrls = WallpaperUrls.new013Urls;
             }
         } else if (pageIndex == -12) {
             if (largeScreen == 1) {
-                imageUrls = WallpaperUrls.urlsSet012;
+                imageUrls = WallpaperUrls.largeNew012Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.wallpaperUrls012;
+                imageUrls = WallpaperUrls.new012Urls;
             }
         } else if (pageIndex == -11) {
             if (largeScreen == 1) {
-                imageUrls = WallpaperUrls.urlsSet011;
+                imageUrls = WallpaperUrls.largeNew011Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.wallpaperUrls011;
+                imageUrls = WallpaperUrls.new011Urls;
             }
         } else if (pageIndex == -10) {
             if (largeScreen == 1) {
-                imageUrls = WallpaperUrls.urlsSet010;
+                imageUrls = WallpaperUrls.largeNew010Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.wallpaperUrls010;
+                imageUrls = WallpaperUrls.new010Urls;
             }
         } else if (pageIndex == -9) {
             if (largeScreen == 1) {
-                imageUrls = WallpaperUrls.urlsSet09;
+                imageUrls = WallpaperUrls.largeNew09Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.wallpaperUrls09;
+                imageUrls = WallpaperUrls.new09Urls;
             }
         } else if (pageIndex == -8) {
             if (largeScreen == 1) {
-                imageUrls = WallpaperUrls.urlsSet08;
+                imageUrls = WallpaperUrls.largeNew08Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.wallpaperUrls08;
+                imageUrls = WallpaperUrls.new08Urls;
             }
         } else if (pageIndex == -7) {
             if (largeScreen == 1) {
-                imageUrls = WallpaperUrls.urlsSet07;
+                imageUrls = WallpaperUrls.largeNew07Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.newSet07Urls;
+                imageUrls = WallpaperUrls.new07Urls;
             }
         } else if (pageIndex == -6) {
             if (largeScreen == 1) {
-                imageUrls = WallpaperUrls.newSet06Urls;
+                imageUrls = WallpaperUrls.largeNew06Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.standardSet06Urls;
+                imageUrls = WallpaperUrls.new06Urls;
             }
         } else if (pageIndex == -5) {
             if (largeScreen == 1) {
-                imageUrls = WallpaperUrls.newSet05Urls2;
+                imageUrls = WallpaperUrls.largeNew05Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.newSet05Urls;
+                imageUrls = WallpaperUrls.new05Urls;
             }
         } else if (pageIndex == -4) {
             if (largeScreen == 1) {
-                imageUrls = WallpaperUrls.newSet04Urls2;
+                imageUrls = WallpaperUrls.largeNew04Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.newSet04Urls;
+                imageUrls = WallpaperUrls.new04Urls;
             }
         } else if (pageIndex == -3) {
             if (largeScreen == 1) {
-                imageUrls = WallpaperUrls.newSet03Urls2;
+                imageUrls = WallpaperUrls.largeNew03Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.newSet03Urls;
+                imageUrls = WallpaperUrls.new03Urls;
             }
         } else if (pageIndex == -2) {
             if (largeScreen == 1) {
-                imageUrls = WallpaperUrls.newSet02Urls2;
+                imageUrls = WallpaperUrls.largeNew02Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.newSet02Urls;
+                imageUrls = WallpaperUrls.new02Urls;
             }
         } else if (pageIndex == -1) {
             if (largeScreen == 1) {
-                imageUrls = WallpaperUrls.newSet01Urls2;
+                imageUrls = WallpaperUrls.largeNew01Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.newSet01Urls;
+                imageUrls = WallpaperUrls.new01Urls;
             }
         } else if (pageIndex == 0) {
             if (largeScreen == 1) {
-                imageUrls = WallpaperUrls.newSet00Urls2;
+                imageUrls = WallpaperUrls.largeNew00Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.newSet00Urls;
+                imageUrls = WallpaperUrls.new00Urls;
             }
         } else {
             // Any page outside -15..33, for example 34 or -16, falls back to page 1's arrays.
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew1Urls;
             } else if (portrait == 1) {
-                imageUrls = WallpaperUrls.set1Urls;
+                imageUrls = WallpaperUrls.new1Urls;
             }
         }
 

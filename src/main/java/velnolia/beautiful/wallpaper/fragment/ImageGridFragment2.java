@@ -50,50 +50,50 @@ public class ImageGridFragment2 extends BaseImageFragment {
 			// Only the value 1 selects the large-screen lists; any other value, including a
 			// missing key, takes the else branch.
 			if (largeScreen == 1) {
-				urls = WallpaperUrls.monthlyMixedUrls;
+				urls = WallpaperUrls.largeMonthlyMixedUrls;
 			} else {
 				if (portraitFlag == 1) {
-					urls = WallpaperUrls.monthlyMixed;
+					urls = WallpaperUrls.monthlyMixedUrls;
 				}
 			}
 		} else {
-			// Month index n selects list n+1. In May the month is 4, giving monthlyPack5Urls or
+			// Month index n selects list n+1. In May the month is 4, giving largeMonthly5Urls or
 			// monthly5Urls.
 			if (month == 0) {
 				if (largeScreen == 1) {
-					urls = WallpaperUrls.monthlyFolder1Urls;
+					urls = WallpaperUrls.largeMonthly1Urls;
 				} else {
 					if (portraitFlag == 1) {
-						urls = WallpaperUrls.monthlyGroup1;
+						urls = WallpaperUrls.monthly1Urls;
 					}
 				}
 			} else if (month == 1) {
 				if (largeScreen == 1) {
-					urls = WallpaperUrls.monthlyFolder2Urls;
+					urls = WallpaperUrls.largeMonthly2Urls;
 				} else {
 					if (portraitFlag == 1) {
-						urls = WallpaperUrls.monthlyGroup2;
+						urls = WallpaperUrls.monthly2Urls;
 					}
 				}
 			} else if (month == 2) {
 				if (largeScreen == 1) {
-					urls = WallpaperUrls.monthlyFolder3Urls;
+					urls = WallpaperUrls.largeMonthly3Urls;
 				} else {
 					if (portraitFlag == 1) {
-						urls = WallpaperUrls.monthlyGroup3;
+						urls = WallpaperUrls.monthly3Urls;
 					}
 				}
 			} else if (month == 3) {
 				if (largeScreen == 1) {
-					urls = WallpaperUrls.monthlyPack4Urls;
+					urls = WallpaperUrls.largeMonthly4Urls;
 				} else {
 					if (portraitFlag == 1) {
-						urls = WallpaperUrls.monthlyGroup4;
+						urls = WallpaperUrls.monthly4Urls;
 					}
 				}
 			} else if (month == 4) {
 				if (largeScreen == 1) {
-					urls = WallpaperUrls.monthlyPack5Urls;
+					urls = WallpaperUrls.largeMonthly5Urls;
 				} else {
 					if (portraitFlag == 1) {
 						urls = WallpaperUrls.monthly5Urls;
@@ -101,7 +101,7 @@ public class ImageGridFragment2 extends BaseImageFragment {
 				}
 			} else if (month == 5) {
 				if (largeScreen == 1) {
-					urls = WallpaperUrls.monthlyPack6Urls;
+					urls = WallpaperUrls.largeMonthly6Urls;
 				} else {
 					if (portraitFlag == 1) {
 						urls = WallpaperUrls.monthly6Urls;
@@ -109,7 +109,7 @@ public class ImageGridFragment2 extends BaseImageFragment {
 				}
 			} else if (month == 6) {
 				if (largeScreen == 1) {
-					urls = WallpaperUrls.monthlyPack7Urls;
+					urls = WallpaperUrls.largeMonthly7Urls;
 				} else {
 					if (portraitFlag == 1) {
 						urls = WallpaperUrls.monthly7Urls;
@@ -117,7 +117,7 @@ public class ImageGridFragment2 extends BaseImageFragment {
 				}
 			} else if (month == 7) {
 				if (largeScreen == 1) {
-					urls = WallpaperUrls.monthlyPack8Urls;
+					urls = WallpaperUrls.largeMonthly8Urls;
 				} else {
 					if (portraitFlag == 1) {
 						urls = WallpaperUrls.monthly8Urls;
@@ -125,7 +125,7 @@ public class ImageGridFragment2 extends BaseImageFragment {
 				}
 			} else if (month == 8) {
 				if (largeScreen == 1) {
-					urls = WallpaperUrls.monthlyPack9Urls;
+					urls = WallpaperUrls.largeMonthly9Urls;
 				} else {
 					if (portraitFlag == 1) {
 						urls = WallpaperUrls.monthly9Urls;
@@ -133,7 +133,7 @@ public class ImageGridFragment2 extends BaseImageFragment {
 				}
 			} else if (month == 9) {
 				if (largeScreen == 1) {
-					urls = WallpaperUrls.monthlyPack10Urls;
+					urls = WallpaperUrls.largeMonthly10Urls;
 				} else {
 					if (portraitFlag == 1) {
 						urls = WallpaperUrls.monthly10Urls;
@@ -141,7 +141,7 @@ public class ImageGridFragment2 extends BaseImageFragment {
 				}
 			} else if (month == 10) {
 				if (largeScreen == 1) {
-					urls = WallpaperUrls.monthlyPack11Urls;
+					urls = WallpaperUrls.largeMonthly11Urls;
 				} else {
 					if (portraitFlag == 1) {
 						urls = WallpaperUrls.monthly11Urls;
@@ -149,7 +149,7 @@ public class ImageGridFragment2 extends BaseImageFragment {
 				}
 			} else if (month == 11) {
 				if (largeScreen == 1) {
-					urls = WallpaperUrls.monthlyPack12Urls;
+					urls = WallpaperUrls.largeMonthly12Urls;
 				} else {
 					if (portraitFlag == 1) {
 						urls = WallpaperUrls.monthly12Urls;
@@ -159,10 +159,10 @@ public class ImageGridFragment2 extends BaseImageFragment {
 			// 默认值
 			{
 				if (largeScreen == 1) {
-					urls = WallpaperUrls.monthlyFolder1Urls;
+					urls = WallpaperUrls.largeMonthly1Urls;
 				} else {
 					if (portraitFlag == 1) {
-						urls = WallpaperUrls.monthlyGroup1;
+						urls = WallpaperUrls.monthly1Urls;
 					}
 				}
 			}

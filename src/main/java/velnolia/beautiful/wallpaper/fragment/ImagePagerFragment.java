@@ -84,540 +84,540 @@ public class ImagePagerFragment extends MenuFragment {
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew1Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.set1Urls;
+					imageUrls = WallpaperUrls.new1Urls;
 				}
 			} else if(dayOfMonth == 2) {// = 2
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew2Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.set2Urls;
+					imageUrls = WallpaperUrls.new2Urls;
 				}
 			} else if(dayOfMonth == 3) {// = 3
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.wallpaperSet3Urls;
+					imageUrls = WallpaperUrls.largeNew3Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.set3Urls;
+					imageUrls = WallpaperUrls.new3Urls;
 				}
 			} else if(dayOfMonth == 4) {// = 4
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.wallpaperSet4Urls;
+					imageUrls = WallpaperUrls.largeNew4Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.set4Urls;
+					imageUrls = WallpaperUrls.new4Urls;
 				}
 			} else if(dayOfMonth == 5) {// = 5
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.wallpaperSet5Urls;
+					imageUrls = WallpaperUrls.largeNew5Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.set5Urls;
+					imageUrls = WallpaperUrls.new5Urls;
 				}
 			} else if(dayOfMonth == 6) {// = 6
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.wallpaperSet6Urls;
+					imageUrls = WallpaperUrls.largeNew6Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.set6Urls;
+					imageUrls = WallpaperUrls.new6Urls;
 				}
 			} else if(dayOfMonth == 7) {// = 7
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.wallpaperSet7Urls;
+					imageUrls = WallpaperUrls.largeNew7Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.set7Urls;
+					imageUrls = WallpaperUrls.new7Urls;
 				}
 			} else if(dayOfMonth == 8) {// = 8
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.wallpaperSet8Urls;
+					imageUrls = WallpaperUrls.largeNew8Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.set8Urls;
+					imageUrls = WallpaperUrls.new8Urls;
 				}
 			} else if(dayOfMonth == 9) {// = 9
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.wallpaperSet9Urls;
+					imageUrls = WallpaperUrls.largeNew9Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.set9Urls;
+					imageUrls = WallpaperUrls.new9Urls;
 				}
 			} else if(dayOfMonth == 10) {// = 10
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.wallpaperSet10Urls;
+					imageUrls = WallpaperUrls.largeNew10Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.set10Urls;
+					imageUrls = WallpaperUrls.new10Urls;
 				}
 			} else if(dayOfMonth == 11) {// = 11
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.wallpaperSet11Urls;
+					imageUrls = WallpaperUrls.largeNew11Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.set11Urls;
+					imageUrls = WallpaperUrls.new11Urls;
 				}
 			} else if(dayOfMonth == 12) {// = 12
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.wallpaperSet12Urls;
+					imageUrls = WallpaperUrls.largeNew12Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.wallpaperSet12Urls2;
+					imageUrls = WallpaperUrls.new12Urls;
 				}
 			}else if(dayOfMonth == 13) {// = 13
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.wallpaperUrls13;
+					imageUrls = WallpaperUrls.largeNew13Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.wallpaperSet13Urls;
+					imageUrls = WallpaperUrls.new13Urls;
 				}
 			}else if(dayOfMonth == 14) {// = 14
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.wallpaperUrls14;
+					imageUrls = WallpaperUrls.largeNew14Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.wallpaperSet14Urls;
+					imageUrls = WallpaperUrls.new14Urls;
 				}
 			}else if(dayOfMonth == 15) {// = 15
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.wallpaperUrls15;
+					imageUrls = WallpaperUrls.largeNew15Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.wallpaperSet15Urls;
+					imageUrls = WallpaperUrls.new15Urls;
 				}
 			}else if(dayOfMonth == 16) {// = 16
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.wallpaperUrls16;
+					imageUrls = WallpaperUrls.largeNew16Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.wallpaperSet16Urls;
+					imageUrls = WallpaperUrls.new16Urls;
 				}
 			}else if(dayOfMonth == 17) {// = 17
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.wallpaperUrls17;
+					imageUrls = WallpaperUrls.largeNew17Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.wallpaperSet17Urls;
+					imageUrls = WallpaperUrls.new17Urls;
 				}
 			}else if(dayOfMonth == 18) {// = 18
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.wallpaperUrls18;
+					imageUrls = WallpaperUrls.largeNew18Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.wallpaperSet18Urls;
+					imageUrls = WallpaperUrls.new18Urls;
 				}
 			}else if(dayOfMonth == 19) {// = 19
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.wallpaperUrls19;
+					imageUrls = WallpaperUrls.largeNew19Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.wallpaperSet19Urls;
+					imageUrls = WallpaperUrls.new19Urls;
 				}
 			}else if(dayOfMonth == 20) {// = 20
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.wallpaperUrls20;
+					imageUrls = WallpaperUrls.largeNew20Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.wallpaperSet20Urls;
+					imageUrls = WallpaperUrls.new20Urls;
 				}
 			}else if(dayOfMonth == 21) {// = 21
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.wallpaperUrls21;
+					imageUrls = WallpaperUrls.largeNew21Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.wallpaperSet21Urls;
+					imageUrls = WallpaperUrls.new21Urls;
 				}
 			}else if(dayOfMonth == 22) {// = 22
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.wallpaperUrls22;
+					imageUrls = WallpaperUrls.largeNew22Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.wallpaperUrls222;
+					imageUrls = WallpaperUrls.new22Urls;
 				}
 			}else if(dayOfMonth == 23) {// = 23
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.wallpaperSet23Urls;
+					imageUrls = WallpaperUrls.largeNew23Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.wallpaperUrls23;
+					imageUrls = WallpaperUrls.new23Urls;
 				}
 			}else if(dayOfMonth == 24) {// = 24
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.wallpaperSet24Urls;
+					imageUrls = WallpaperUrls.largeNew24Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.wallpaperUrls24;
+					imageUrls = WallpaperUrls.new24Urls;
 				}
 			}else if(dayOfMonth == 25) {// = 25
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.wallpaperSet25Urls;
+					imageUrls = WallpaperUrls.largeNew25Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.wallpaperUrls25;
+					imageUrls = WallpaperUrls.new25Urls;
 				}
 			}else if(dayOfMonth == 26) {// = 26
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.wallpaperSet26Urls;
+					imageUrls = WallpaperUrls.largeNew26Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.wallpaperUrls26;
+					imageUrls = WallpaperUrls.new26Urls;
 				}
 			}else if(dayOfMonth == 27) {// = 27
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.wallpaperSet27Urls;
+					imageUrls = WallpaperUrls.largeNew27Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.wallpaperUrls27;
+					imageUrls = WallpaperUrls.new27Urls;
 				}
 			}else if(dayOfMonth == 28) {// = 28
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.wallpaperSet28Urls;
+					imageUrls = WallpaperUrls.largeNew28Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.wallpaperUrls28;
+					imageUrls = WallpaperUrls.new28Urls;
 				}
 			}else if(dayOfMonth == 29) {// = 29
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.wallpaperSet29Urls;
+					imageUrls = WallpaperUrls.largeNew29Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.wallpaperUrls29;
+					imageUrls = WallpaperUrls.new29Urls;
 				}
 			}else if(dayOfMonth == 30) {// = 30
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.wallpaperSet30Urls;
+					imageUrls = WallpaperUrls.largeNew30Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.wallpaperUrls30;
+					imageUrls = WallpaperUrls.new30Urls;
 				}
 			}else if(dayOfMonth == 31) {// = 31
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.wallpaperSet31Urls;
+					imageUrls = WallpaperUrls.largeNew31Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.wallpaperUrls31;
+					imageUrls = WallpaperUrls.new31Urls;
 				}
 			}else if(dayOfMonth == 32) {// = 32
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.wallpaperSet32Urls;
+					imageUrls = WallpaperUrls.largeNew32Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.wallpaperUrls32;
+					imageUrls = WallpaperUrls.new32Urls;
 				}
 			}else if(dayOfMonth == 33) {// = 33
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.urlsSet33;
+					imageUrls = WallpaperUrls.largeNew33Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.wallpaperUrls33;
+					imageUrls = WallpaperUrls.new33Urls;
 				}
 			}else if(dayOfMonth == -15) {
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.urlsSet015;
+					imageUrls = WallpaperUrls.largeNew015Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.wallpaperUrls015;
+					imageUrls = WallpaperUrls.new015Urls;
 				}
 			}else if(dayOfMonth == -14) {
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.urlsSet014;
+					imageUrls = WallpaperUrls.largeNew014Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.wallpaperUrls014;
+					imageUrls = WallpaperUrls.new014Urls;
 				}
 			}else if(dayOfMonth == -13) {
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.urlsSet013;
+					imageUrls = WallpaperUrls.largeNew013Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.wallpaperUrls013;
+					imageUrls = WallpaperUrls.new013Urls;
 				}
 			}else if(dayOfMonth == -12) {
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.urlsSet012;
+					imageUrls = WallpaperUrls.largeNew012Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.wallpaperUrls012;
+					imageUrls = WallpaperUrls.new012Urls;
 				}
 			}else if(dayOfMonth == -11) {
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.urlsSet011;
+					imageUrls = WallpaperUrls.largeNew011Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.wallpaperUrls011;
+					imageUrls = WallpaperUrls.new011Urls;
 				}
 			}else if(dayOfMonth == -10) {
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.urlsSet010;
+					imageUrls = WallpaperUrls.largeNew010Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.wallpaperUrls010;
+					imageUrls = WallpaperUrls.new010Urls;
 				}
 			}else if(dayOfMonth == -9) {
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.urlsSet09;
+					imageUrls = WallpaperUrls.largeNew09Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.wallpaperUrls09;
+					imageUrls = WallpaperUrls.new09Urls;
 				}
 			}else if(dayOfMonth == -8) {
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.urlsSet08;
+					imageUrls = WallpaperUrls.largeNew08Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.wallpaperUrls08;
+					imageUrls = WallpaperUrls.new08Urls;
 				}
 			}else if(dayOfMonth == -7) {
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.urlsSet07;
+					imageUrls = WallpaperUrls.largeNew07Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.newSet07Urls;
+					imageUrls = WallpaperUrls.new07Urls;
 				}
 			}else if(dayOfMonth == -6) {
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.newSet06Urls;
+					imageUrls = WallpaperUrls.largeNew06Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.standardSet06Urls;
+					imageUrls = WallpaperUrls.new06Urls;
 				}
 			}else if(dayOfMonth == -5) {
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.newSet05Urls2;
+					imageUrls = WallpaperUrls.largeNew05Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.newSet05Urls;
+					imageUrls = WallpaperUrls.new05Urls;
 				}
 			}else if(dayOfMonth == -4) {
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.newSet04Urls2;
+					imageUrls = WallpaperUrls.largeNew04Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.newSet04Urls;
+					imageUrls = WallpaperUrls.new04Urls;
 				}
 			}else if(dayOfMonth == -3) {
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.newSet03Urls2;
+					imageUrls = WallpaperUrls.largeNew03Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.newSet03Urls;
+					imageUrls = WallpaperUrls.new03Urls;
 				}
 			}else if(dayOfMonth == -2) {
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.newSet02Urls2;
+					imageUrls = WallpaperUrls.largeNew02Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.newSet02Urls;
+					imageUrls = WallpaperUrls.new02Urls;
 				}
 			}else if(dayOfMonth == -1) {
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.newSet01Urls2;
+					imageUrls = WallpaperUrls.largeNew01Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.newSet01Urls;
+					imageUrls = WallpaperUrls.new01Urls;
 				}
 			}else if(dayOfMonth == 0) {
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.newSet00Urls2;
+					imageUrls = WallpaperUrls.largeNew00Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.newSet00Urls;
+					imageUrls = WallpaperUrls.new00Urls;
 				}
 			} else {
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew1Urls;
 				}else if(smallScreenFlag==1){
-					imageUrls = WallpaperUrls.set1Urls;
+					imageUrls = WallpaperUrls.new1Urls;
 				}
 			}
 		} else if(listType ==1 ) {
 			// For lists 1 to 5 an sp_new of 3 overrides the date rule and picks the mixed set.
 			if(spMode==3){	
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.hotMixedUrls2;
+					imageUrls = WallpaperUrls.largeHotMixedUrls;
 				}else if(smallScreenFlag == 1){
 					imageUrls = WallpaperUrls.hotMixedUrls;
 				}
 			} else if(dayOfMonth <= 7){    
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.hotSet1Urls2;
+					imageUrls = WallpaperUrls.largeHot1Urls;
 				}else if(smallScreenFlag == 1){
-					imageUrls = WallpaperUrls.hotSet1Urls;
+					imageUrls = WallpaperUrls.hot1Urls;
 				}
 			} else if(8 <= dayOfMonth && dayOfMonth <= 15){
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.hotSet2Urls2;
+					imageUrls = WallpaperUrls.largeHot2Urls;
 				}else if(smallScreenFlag == 1){
-					imageUrls = WallpaperUrls.hotSet2Urls;
+					imageUrls = WallpaperUrls.hot2Urls;
 				}
 			} else if(16 <= dayOfMonth && dayOfMonth <= 22){
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.hotUrls3;
+					imageUrls = WallpaperUrls.largeHot3Urls;
 				}else if(smallScreenFlag == 1){
-					imageUrls = WallpaperUrls.hotWallpaperSet3;
+					imageUrls = WallpaperUrls.hot3Urls;
 				}
 			} else if(23 <= dayOfMonth && dayOfMonth <= 31){
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.hotUrls4;
+					imageUrls = WallpaperUrls.largeHot4Urls;
 				}else if(smallScreenFlag == 1){
-					imageUrls = WallpaperUrls.hotWallpaperSet4;
+					imageUrls = WallpaperUrls.hot4Urls;
 				}
 			}else {
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.hotSet1Urls2;
+					imageUrls = WallpaperUrls.largeHot1Urls;
 				}else if(smallScreenFlag == 1){
-					imageUrls = WallpaperUrls.hotSet1Urls;
+					imageUrls = WallpaperUrls.hot1Urls;
 				}
 			}
 		} else if(listType ==2 ) {
 			if(spMode==3){
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.prettyUrls0;
+					imageUrls = WallpaperUrls.largePrettyMixedUrls;
 				}else if(smallScreenFlag == 1){
-					imageUrls = WallpaperUrls.prettyWallpaperSet0;
+					imageUrls = WallpaperUrls.prettyMixedUrls;
 				}
 			} else if(2 <= dayOfMonth && dayOfMonth <= 8){
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.prettyUrls1;
+					imageUrls = WallpaperUrls.largePretty1Urls;
 				}else if(smallScreenFlag == 1){
-					imageUrls = WallpaperUrls.prettyWallpaperSet1;
+					imageUrls = WallpaperUrls.pretty1Urls;
 				}
 			} else if(9 <= dayOfMonth && dayOfMonth <= 16){
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.prettyUrls2;
+					imageUrls = WallpaperUrls.largePretty2Urls;
 				}else if(smallScreenFlag == 1){
-					imageUrls = WallpaperUrls.prettyWallpaperSet2;
+					imageUrls = WallpaperUrls.pretty2Urls;
 				}
 			} else if(17 <= dayOfMonth && dayOfMonth <= 23){
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.prettyUrls3;
+					imageUrls = WallpaperUrls.largePretty3Urls;
 				}else if(smallScreenFlag == 1){
-					imageUrls = WallpaperUrls.prettyWallpaperSet3;
+					imageUrls = WallpaperUrls.pretty3Urls;
 				}
 			} else if(24 <= dayOfMonth && dayOfMonth <= 31){
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.prettyFolder4Urls;
+					imageUrls = WallpaperUrls.largePretty4Urls;
 				}else if(smallScreenFlag == 1){
-					imageUrls = WallpaperUrls.prettyGroup4;
+					imageUrls = WallpaperUrls.pretty4Urls;
 				}
 			}else {
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.prettyFolder4Urls;
+					imageUrls = WallpaperUrls.largePretty4Urls;
 				}else if(smallScreenFlag == 1){
-					imageUrls = WallpaperUrls.prettyGroup4;
+					imageUrls = WallpaperUrls.pretty4Urls;
 				}
 			}
 		} else if(listType ==3 ) {
 			if(spMode==3){
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.modelUrls0;
+					imageUrls = WallpaperUrls.largeModelsMixedUrls;
 				}else if(smallScreenFlag == 1){
-					imageUrls = WallpaperUrls.modelWallpaperSet0;
+					imageUrls = WallpaperUrls.modelsMixedUrls;
 				}
 			} else if(3 <= dayOfMonth && dayOfMonth <= 9){
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.modelUrls1;
+					imageUrls = WallpaperUrls.largeModels1Urls;
 				}else if(smallScreenFlag == 1){
-					imageUrls = WallpaperUrls.modelWallpaperSet1;
+					imageUrls = WallpaperUrls.models1Urls;
 				}
 			} else if(10 <= dayOfMonth && dayOfMonth <= 17){
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.modelUrls2;
+					imageUrls = WallpaperUrls.largeModels2Urls;
 				}else if(smallScreenFlag == 1){
-					imageUrls = WallpaperUrls.modelWallpaperSet2;
+					imageUrls = WallpaperUrls.models2Urls;
 				}
 			} else if(18 <= dayOfMonth && dayOfMonth <= 24){
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.modelUrls3;
+					imageUrls = WallpaperUrls.largeModels3Urls;
 				}else if(smallScreenFlag == 1){
-					imageUrls = WallpaperUrls.modelWallpaperSet3;
+					imageUrls = WallpaperUrls.models3Urls;
 				}
 			} else if(25 <= dayOfMonth && dayOfMonth <= 31){
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.modelUrls4;
+					imageUrls = WallpaperUrls.largeModels4Urls;
 				}else if(smallScreenFlag == 1){
-					imageUrls = WallpaperUrls.modelWallpaperSet4;
+					imageUrls = WallpaperUrls.models4Urls;
 				}
 			}else {
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.modelUrls4;
+					imageUrls = WallpaperUrls.largeModels4Urls;
 				}else if(smallScreenFlag == 1){
-					imageUrls = WallpaperUrls.modelWallpaperSet4;
+					imageUrls = WallpaperUrls.models4Urls;
 				}
 			}
 		} else if(listType ==4 ) {
 			if(spMode==3){
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.weeklyMixedUrls;
+					imageUrls = WallpaperUrls.largeWeeklyMixedUrls;
 				}else if(smallScreenFlag == 1){
-					imageUrls = WallpaperUrls.weeklyMixed;
+					imageUrls = WallpaperUrls.weeklyMixedUrls;
 				}
 			} else if(4 <= dayOfMonth && dayOfMonth <= 10){
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.weeklyFolder1Urls;
+					imageUrls = WallpaperUrls.largeWeekly1Urls;
 				}else if(smallScreenFlag == 1){
-					imageUrls = WallpaperUrls.weeklyGroup1;
+					imageUrls = WallpaperUrls.weekly1Urls;
 				}
 			} else if(11 <= dayOfMonth && dayOfMonth <= 18){
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.weeklyFolder2Urls;
+					imageUrls = WallpaperUrls.largeWeekly2Urls;
 				}else if(smallScreenFlag == 1){
-					imageUrls = WallpaperUrls.weeklyGroup2;
+					imageUrls = WallpaperUrls.weekly2Urls;
 				}
 			} else if(19 <= dayOfMonth && dayOfMonth <= 25){
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.weeklyFolder3Urls;
+					imageUrls = WallpaperUrls.largeWeekly3Urls;
 				}else if(smallScreenFlag == 1){
-					imageUrls = WallpaperUrls.weeklyGroup3;
+					imageUrls = WallpaperUrls.weekly3Urls;
 				}
 			} else if(26 <= dayOfMonth && dayOfMonth <= 31){
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.weeklyFolder4Urls;
+					imageUrls = WallpaperUrls.largeWeekly4Urls;
 				}else if(smallScreenFlag == 1){
-					imageUrls = WallpaperUrls.weeklyGroup4;
+					imageUrls = WallpaperUrls.weekly4Urls;
 				}
 			}else {
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.weeklyFolder4Urls;
+					imageUrls = WallpaperUrls.largeWeekly4Urls;
 				}else if(smallScreenFlag == 1){
-					imageUrls = WallpaperUrls.weeklyGroup4;
+					imageUrls = WallpaperUrls.weekly4Urls;
 				}
 			}
 		} else if(listType ==5 ) {
 			if(spMode==3){
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.monthlyMixedUrls;
+					imageUrls = WallpaperUrls.largeMonthlyMixedUrls;
 				}else if(smallScreenFlag == 1){
-					imageUrls = WallpaperUrls.monthlyMixed;
+					imageUrls = WallpaperUrls.monthlyMixedUrls;
 				}
 			} else if(month == 0){
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.monthlyFolder1Urls;
+					imageUrls = WallpaperUrls.largeMonthly1Urls;
 				}else if(smallScreenFlag == 1){
-					imageUrls = WallpaperUrls.monthlyGroup1;
+					imageUrls = WallpaperUrls.monthly1Urls;
 				}
 			} else if(month == 1){
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.monthlyFolder2Urls;
+					imageUrls = WallpaperUrls.largeMonthly2Urls;
 				}else if(smallScreenFlag == 1){
-					imageUrls = WallpaperUrls.monthlyGroup2;
+					imageUrls = WallpaperUrls.monthly2Urls;
 				}
 			} else if(month == 2){
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.monthlyFolder3Urls;
+					imageUrls = WallpaperUrls.largeMonthly3Urls;
 				}else if(smallScreenFlag == 1){
-					imageUrls = WallpaperUrls.monthlyGroup3;
+					imageUrls = WallpaperUrls.monthly3Urls;
 				}
 			} else if(month == 3){
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.monthlyPack4Urls;
+					imageUrls = WallpaperUrls.largeMonthly4Urls;
 				}else if(smallScreenFlag == 1){
-					imageUrls = WallpaperUrls.monthlyGroup4;
+					imageUrls = WallpaperUrls.monthly4Urls;
 				}
 			}else if(month == 4){
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.monthlyPack5Urls;
+					imageUrls = WallpaperUrls.largeMonthly5Urls;
 				}else if(smallScreenFlag == 1){
 					imageUrls = WallpaperUrls.monthly5Urls;
 				}
 			}else if(month == 5){
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.monthlyPack6Urls;
+					imageUrls = WallpaperUrls.largeMonthly6Urls;
 				}else if(smallScreenFlag == 1){
 					imageUrls = WallpaperUrls.monthly6Urls;
 				}
 			}else if(month == 6){
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.monthlyPack7Urls;
+					imageUrls = WallpaperUrls.largeMonthly7Urls;
 				}else if(smallScreenFlag == 1){
 					imageUrls = WallpaperUrls.monthly7Urls;
 				}
 			}else if(month == 7){
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.monthlyPack8Urls;
+					imageUrls = WallpaperUrls.largeMonthly8Urls;
 				}else if(smallScreenFlag == 1){
 					imageUrls = WallpaperUrls.monthly8Urls;
 				}
 			}else if(month == 8){
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.monthlyPack9Urls;
+					imageUrls = WallpaperUrls.largeMonthly9Urls;
 				}else if(smallScreenFlag == 1){
 					imageUrls = WallpaperUrls.monthly9Urls;
 				}
 			}else if(month == 9){
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.monthlyPack10Urls;
+					imageUrls = WallpaperUrls.largeMonthly10Urls;
 				}else if(smallScreenFlag == 1){
 					imageUrls = WallpaperUrls.monthly10Urls;
 				}
 			}else if(month == 10){
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.monthlyPack11Urls;
+					imageUrls = WallpaperUrls.largeMonthly11Urls;
 				}else if(smallScreenFlag == 1){
 					imageUrls = WallpaperUrls.monthly11Urls;
 				}
 			}else if(month == 11){
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.monthlyPack12Urls;
+					imageUrls = WallpaperUrls.largeMonthly12Urls;
 				}else if(smallScreenFlag == 1){
 					imageUrls = WallpaperUrls.monthly12Urls;
 				}
 			}else {
 				if(largeScreen==1){
-					imageUrls = WallpaperUrls.monthlyFolder1Urls;
+					imageUrls = WallpaperUrls.largeMonthly1Urls;
 				}else if(smallScreenFlag == 1){
-					imageUrls = WallpaperUrls.monthlyGroup1;
+					imageUrls = WallpaperUrls.monthly1Urls;
 				}
 			}
 		} else if(listType ==6 ) { // if list = 6 (myfavorites folder)
@@ -650,7 +650,7 @@ public class ImagePagerFragment extends MenuFragment {
 			if(largeScreen==1){
 				imageUrls = WallpaperUrls.largeNew1Urls;
 			}else if(smallScreenFlag==1){
-				imageUrls = WallpaperUrls.set1Urls;
+				imageUrls = WallpaperUrls.new1Urls;
 			}
 		}
 		

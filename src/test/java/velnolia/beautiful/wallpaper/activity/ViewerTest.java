@@ -37,7 +37,7 @@ import velnolia.beautiful.wallpaper.WallpaperUrls;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewerTest {
-    private static final String FIRST = WallpaperUrls.set3Urls[0];
+    private static final String FIRST = WallpaperUrls.new3Urls[0];
 
     @Before
     public void freshCounters() throws Exception {
@@ -90,9 +90,9 @@ public class ViewerTest {
                 shadowOf(home).getNextStartedActivity()).setup().get();
         ViewPager pager = viewer.findViewById(R.id.pager);
         assertEquals(1, pager.getCurrentItem());
-        assertEquals(WallpaperUrls.set3Urls.length, pager.getAdapter().getCount());
-        Host.waitUntil(() -> Host.cached(WallpaperUrls.set3Urls[1]));
-        assertTrue(Host.cached(WallpaperUrls.set3Urls[1]));
+        assertEquals(WallpaperUrls.new3Urls.length, pager.getAdapter().getCount());
+        Host.waitUntil(() -> Host.cached(WallpaperUrls.new3Urls[1]));
+        assertTrue(Host.cached(WallpaperUrls.new3Urls[1]));
         pager.setCurrentItem(2);
         assertEquals(2, pager.getCurrentItem());
         PhotoView image = (PhotoView) pager.getChildAt(0).findViewById(R.id.image);

@@ -134,11 +134,11 @@ public class ListAndGridTest {
         Host.lastRun(3, 0);
         Object[][] screens = {
                 {MImageActivity1.class, 1, CategoryOneGridFragment.class, WallpaperUrls.hotMixedUrls},
-                {MImageActivity2.class, 2, CategoryTwoGridFragment.class, WallpaperUrls.prettyWallpaperSet0},
-                {MImageActivity3.class, 3, CategoryThreeGridFragment.class, WallpaperUrls.modelWallpaperSet0},
-                {MImageActivity4.class, 4, CategoryFourGridFragment.class, WallpaperUrls.weeklyMixed},
-                {MImageActivity5.class, 5, ImageGridFragment2.class, WallpaperUrls.monthlyMixed},
-                {MImageActivity.class, 0, ImageGridFragment.class, WallpaperUrls.set3Urls},
+                {MImageActivity2.class, 2, CategoryTwoGridFragment.class, WallpaperUrls.prettyMixedUrls},
+                {MImageActivity3.class, 3, CategoryThreeGridFragment.class, WallpaperUrls.modelsMixedUrls},
+                {MImageActivity4.class, 4, CategoryFourGridFragment.class, WallpaperUrls.weeklyMixedUrls},
+                {MImageActivity5.class, 5, ImageGridFragment2.class, WallpaperUrls.monthlyMixedUrls},
+                {MImageActivity.class, 0, ImageGridFragment.class, WallpaperUrls.new3Urls},
         };
         for (Object[] screen : screens) {
             @SuppressWarnings("unchecked")
@@ -192,30 +192,30 @@ public class ListAndGridTest {
     @Test
     public void theDayOfTheMonthPicksTheWeekSetAndCycleThreeTakesTheMixedOne() throws Exception {
         Object[][] cases = {
-                {3, 0, 20, WallpaperUrls.hotMixedUrls}, {3, 1, 20, WallpaperUrls.hotMixedUrls2},
-                {5, 0, 7, WallpaperUrls.hotSet1Urls}, {5, 0, 8, WallpaperUrls.hotSet2Urls},
-                {5, 1, 15, WallpaperUrls.hotSet2Urls2}, {5, 0, 16, WallpaperUrls.hotWallpaperSet3},
-                {5, 0, 22, WallpaperUrls.hotWallpaperSet3}, {5, 0, 23, WallpaperUrls.hotWallpaperSet4},
-                {5, 1, 31, WallpaperUrls.hotUrls4},
+                {3, 0, 20, WallpaperUrls.hotMixedUrls}, {3, 1, 20, WallpaperUrls.largeHotMixedUrls},
+                {5, 0, 7, WallpaperUrls.hot1Urls}, {5, 0, 8, WallpaperUrls.hot2Urls},
+                {5, 1, 15, WallpaperUrls.largeHot2Urls}, {5, 0, 16, WallpaperUrls.hot3Urls},
+                {5, 0, 22, WallpaperUrls.hot3Urls}, {5, 0, 23, WallpaperUrls.hot4Urls},
+                {5, 1, 31, WallpaperUrls.largeHot4Urls},
         };
         for (Object[] c : cases) {
             CategoryOneGridFragment grid = create(new CategoryOneGridFragment(), (Integer) c[0], (Integer) c[1], "dayOfMonth", c[2]);
             assertSame("day " + c[2], c[3], grid.imageUrls);
         }
         // weekly: days 4-10, 11-18, 19-25, and the rest in the fourth set
-        Object[][] weekly = {{3, WallpaperUrls.weeklyGroup4}, {4, WallpaperUrls.weeklyGroup1},
-                {18, WallpaperUrls.weeklyGroup2}, {19, WallpaperUrls.weeklyGroup3}, {26, WallpaperUrls.weeklyGroup4}};
+        Object[][] weekly = {{3, WallpaperUrls.weekly4Urls}, {4, WallpaperUrls.weekly1Urls},
+                {18, WallpaperUrls.weekly2Urls}, {19, WallpaperUrls.weekly3Urls}, {26, WallpaperUrls.weekly4Urls}};
         for (Object[] c : weekly) {
             assertSame("day " + c[0], c[1], create(new CategoryFourGridFragment(), 5, 0, "dayOfMonth", c[0]).imageUrls);
         }
         // monthly: the month picks the set
-        assertSame(WallpaperUrls.monthlyGroup1, create(new ImageGridFragment2(), 5, 0, "month", 0).urls);
+        assertSame(WallpaperUrls.monthly1Urls, create(new ImageGridFragment2(), 5, 0, "month", 0).urls);
         assertSame(WallpaperUrls.monthly12Urls, create(new ImageGridFragment2(), 5, 0, "month", 11).urls);
-        assertSame(WallpaperUrls.monthlyPack12Urls, create(new ImageGridFragment2(), 5, 1, "month", 11).urls);
+        assertSame(WallpaperUrls.largeMonthly12Urls, create(new ImageGridFragment2(), 5, 1, "month", 11).urls);
         // daily: the cycle picks the set; outside -15..33 it falls back to set 1
-        assertSame(WallpaperUrls.set3Urls, create(new ImageGridFragment(), 3, 0).imageUrls);
-        assertSame(WallpaperUrls.standardSet06Urls, create(new ImageGridFragment(), -6, 0).imageUrls);
-        assertSame(WallpaperUrls.set1Urls, create(new ImageGridFragment(), 34, 0).imageUrls);
+        assertSame(WallpaperUrls.new3Urls, create(new ImageGridFragment(), 3, 0).imageUrls);
+        assertSame(WallpaperUrls.new06Urls, create(new ImageGridFragment(), -6, 0).imageUrls);
+        assertSame(WallpaperUrls.new1Urls, create(new ImageGridFragment(), 34, 0).imageUrls);
     }
 
     @Test
