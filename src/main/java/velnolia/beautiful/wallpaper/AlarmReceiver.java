@@ -56,10 +56,10 @@ public class AlarmReceiver extends IntentService {
 	 * Starting values only; every handled intent overwrites all six arrays before they are read.
 	 */
 	private String[] indexUrls = WallpaperUrls.new1Urls;
-	private String[] firstWeekUrls = WallpaperUrls.hot1Urls;
-	private String[] secondWeekUrls = WallpaperUrls.pretty1Urls;
-	private String[] thirdWeekUrls = WallpaperUrls.models1Urls;
-	private String[] fourthWeekUrls = WallpaperUrls.weekly1Urls;
+	private String[] hotUrls = WallpaperUrls.hot1Urls;
+	private String[] prettyUrls = WallpaperUrls.pretty1Urls;
+	private String[] modelsUrls = WallpaperUrls.models1Urls;
+	private String[] weeklyUrls = WallpaperUrls.weekly1Urls;
 	private String[] monthUrls = WallpaperUrls.monthly1Urls;
 
 	/**
@@ -464,150 +464,150 @@ public class AlarmReceiver extends IntentService {
 			// date-based groups below.
 			if(imageIndex == defaultIndex) {
 				if (largeScreen == 1){
-					firstWeekUrls = WallpaperUrls.largeHotMixedUrls;
+					hotUrls = WallpaperUrls.largeHotMixedUrls;
 				}else if (standardScreen == 1){
-					firstWeekUrls = WallpaperUrls.hotMixedUrls;
+					hotUrls = WallpaperUrls.hotMixedUrls;
 				}
 			}else if (dayOfMonth <= 7){
 				if (largeScreen == 1){
-					firstWeekUrls = WallpaperUrls.largeHot1Urls;
+					hotUrls = WallpaperUrls.largeHot1Urls;
 				}else if (standardScreen == 1){
-					firstWeekUrls = WallpaperUrls.hot1Urls;
+					hotUrls = WallpaperUrls.hot1Urls;
 				}
 			}else if (8 <= dayOfMonth && dayOfMonth <= 15){
 				if (largeScreen == 1){
-					firstWeekUrls = WallpaperUrls.largeHot2Urls;
+					hotUrls = WallpaperUrls.largeHot2Urls;
 				}else if (standardScreen == 1){
-					firstWeekUrls = WallpaperUrls.hot2Urls;
+					hotUrls = WallpaperUrls.hot2Urls;
 				}
 			}else if (16 <= dayOfMonth && dayOfMonth <= 22){
 				if (largeScreen == 1){
-					firstWeekUrls = WallpaperUrls.largeHot3Urls;
+					hotUrls = WallpaperUrls.largeHot3Urls;
 				}else if (standardScreen == 1){
-					firstWeekUrls = WallpaperUrls.hot3Urls;
+					hotUrls = WallpaperUrls.hot3Urls;
 				}
 			}else if (23 <= dayOfMonth && dayOfMonth <= 31) {
 				if (largeScreen == 1){
-					firstWeekUrls = WallpaperUrls.largeHot4Urls;
+					hotUrls = WallpaperUrls.largeHot4Urls;
 				}else if (standardScreen == 1){
-					firstWeekUrls = WallpaperUrls.hot4Urls;
+					hotUrls = WallpaperUrls.hot4Urls;
 				}
 			}else {
 				if (largeScreen == 1){
-					firstWeekUrls = WallpaperUrls.largeHot1Urls;
+					hotUrls = WallpaperUrls.largeHot1Urls;
 				}else if (standardScreen == 1){
-					firstWeekUrls = WallpaperUrls.hot1Urls;
+					hotUrls = WallpaperUrls.hot1Urls;
 				}
 			}
 			if(imageIndex == defaultIndex) {
 				if (largeScreen == 1){
-					secondWeekUrls = WallpaperUrls.largePrettyMixedUrls;
+					prettyUrls = WallpaperUrls.largePrettyMixedUrls;
 				}else if (standardScreen == 1){
-					secondWeekUrls = WallpaperUrls.prettyMixedUrls;
+					prettyUrls = WallpaperUrls.prettyMixedUrls;
 				}
 			}else if (2 <= dayOfMonth && dayOfMonth <= 8){
 				if (largeScreen == 1){
-					secondWeekUrls = WallpaperUrls.largePretty1Urls;
+					prettyUrls = WallpaperUrls.largePretty1Urls;
 				}else if (standardScreen == 1){
-					secondWeekUrls = WallpaperUrls.pretty1Urls;
+					prettyUrls = WallpaperUrls.pretty1Urls;
 				}
 			}else if (9 <= dayOfMonth && dayOfMonth <= 16){
 				if (largeScreen == 1){
-					secondWeekUrls = WallpaperUrls.largePretty2Urls;
+					prettyUrls = WallpaperUrls.largePretty2Urls;
 				}else if (standardScreen == 1){
-					secondWeekUrls = WallpaperUrls.pretty2Urls;
+					prettyUrls = WallpaperUrls.pretty2Urls;
 				}
 			}else if (17 <= dayOfMonth && dayOfMonth <= 23){
 				if (largeScreen == 1){
-					secondWeekUrls = WallpaperUrls.largePretty3Urls;
+					prettyUrls = WallpaperUrls.largePretty3Urls;
 				}else if (standardScreen == 1){
-					secondWeekUrls = WallpaperUrls.pretty3Urls;
+					prettyUrls = WallpaperUrls.pretty3Urls;
 				}
 			}else if (24 <= dayOfMonth && dayOfMonth <= 31){
 				if (largeScreen == 1){
-					secondWeekUrls = WallpaperUrls.largePretty4Urls;
+					prettyUrls = WallpaperUrls.largePretty4Urls;
 				}else if (standardScreen == 1){
-					secondWeekUrls = WallpaperUrls.pretty4Urls;
+					prettyUrls = WallpaperUrls.pretty4Urls;
 				}
 			}else{
 				if (largeScreen == 1){
-					secondWeekUrls = WallpaperUrls.largePretty4Urls;
+					prettyUrls = WallpaperUrls.largePretty4Urls;
 				}else if (standardScreen == 1){
-					secondWeekUrls = WallpaperUrls.pretty4Urls;
+					prettyUrls = WallpaperUrls.pretty4Urls;
 				}
 			}
 			if(imageIndex == defaultIndex) {
 				if (largeScreen == 1){
-					thirdWeekUrls = WallpaperUrls.largeModelsMixedUrls;
+					modelsUrls = WallpaperUrls.largeModelsMixedUrls;
 				}else if (standardScreen == 1){
-					thirdWeekUrls = WallpaperUrls.modelsMixedUrls;
+					modelsUrls = WallpaperUrls.modelsMixedUrls;
 				}
 			}else if (3 <= dayOfMonth && dayOfMonth <= 9){
 				if (largeScreen == 1){
-					thirdWeekUrls = WallpaperUrls.largeModels1Urls;
+					modelsUrls = WallpaperUrls.largeModels1Urls;
 				}else if (standardScreen == 1){
-					thirdWeekUrls = WallpaperUrls.models1Urls;
+					modelsUrls = WallpaperUrls.models1Urls;
 				}
 			}else if (10 <= dayOfMonth && dayOfMonth <= 17){
 				if (largeScreen == 1){
-					thirdWeekUrls = WallpaperUrls.largeModels2Urls;
+					modelsUrls = WallpaperUrls.largeModels2Urls;
 				}else if (standardScreen == 1){
-					thirdWeekUrls = WallpaperUrls.models2Urls;
+					modelsUrls = WallpaperUrls.models2Urls;
 				}
 			}else if (18 <= dayOfMonth && dayOfMonth <= 24){
 				if (largeScreen == 1){
-					thirdWeekUrls = WallpaperUrls.largeModels3Urls;
+					modelsUrls = WallpaperUrls.largeModels3Urls;
 				}else if (standardScreen == 1){
-					thirdWeekUrls = WallpaperUrls.models3Urls;
+					modelsUrls = WallpaperUrls.models3Urls;
 				}
 			}else if (25 <= dayOfMonth && dayOfMonth <= 31){
 				if (largeScreen == 1){
-					thirdWeekUrls = WallpaperUrls.largeModels4Urls;
+					modelsUrls = WallpaperUrls.largeModels4Urls;
 				}else if (standardScreen == 1){
-					thirdWeekUrls = WallpaperUrls.models4Urls;
+					modelsUrls = WallpaperUrls.models4Urls;
 				}
 			}else{
 				if (largeScreen == 1){
-					thirdWeekUrls = WallpaperUrls.largeModels4Urls;
+					modelsUrls = WallpaperUrls.largeModels4Urls;
 				}else if (standardScreen == 1){
-					thirdWeekUrls = WallpaperUrls.models4Urls;
+					modelsUrls = WallpaperUrls.models4Urls;
 				}
 			}
 			if (imageIndex == defaultIndex){
 				if (largeScreen == 1) {
-					fourthWeekUrls = WallpaperUrls.largeWeeklyMixedUrls;
+					weeklyUrls = WallpaperUrls.largeWeeklyMixedUrls;
 				}else if (standardScreen == 1){
-					fourthWeekUrls = WallpaperUrls.weeklyMixedUrls;
+					weeklyUrls = WallpaperUrls.weeklyMixedUrls;
 				}
 			}else if(4 <= dayOfMonth && dayOfMonth <= 10){
 				if (largeScreen == 1){
-					fourthWeekUrls = WallpaperUrls.largeWeekly1Urls;
+					weeklyUrls = WallpaperUrls.largeWeekly1Urls;
 				}else if (standardScreen == 1){
-					fourthWeekUrls = WallpaperUrls.weekly1Urls;
+					weeklyUrls = WallpaperUrls.weekly1Urls;
 				}
 			}else if(11 <= dayOfMonth && dayOfMonth <= 18){
 				if (largeScreen == 1){
-					fourthWeekUrls = WallpaperUrls.largeWeekly2Urls;
+					weeklyUrls = WallpaperUrls.largeWeekly2Urls;
 				}else if (standardScreen == 1){
-					fourthWeekUrls = WallpaperUrls.weekly2Urls;
+					weeklyUrls = WallpaperUrls.weekly2Urls;
 				}
 			}else if(19 <= dayOfMonth && dayOfMonth <= 25){
 				if (largeScreen == 1){
-					fourthWeekUrls = WallpaperUrls.largeWeekly3Urls;
+					weeklyUrls = WallpaperUrls.largeWeekly3Urls;
 				}else if (standardScreen == 1){
-					fourthWeekUrls = WallpaperUrls.weekly3Urls;
+					weeklyUrls = WallpaperUrls.weekly3Urls;
 				}
 			}else if(26 <= dayOfMonth && dayOfMonth <= 31){
 				if (largeScreen == 1){
-					fourthWeekUrls = WallpaperUrls.largeWeekly4Urls;
+					weeklyUrls = WallpaperUrls.largeWeekly4Urls;
 				}else if (standardScreen == 1){
-					fourthWeekUrls = WallpaperUrls.weekly4Urls;
+					weeklyUrls = WallpaperUrls.weekly4Urls;
 				}
 			}else {
 				if (largeScreen == 1){
-					fourthWeekUrls = WallpaperUrls.largeWeekly4Urls;
+					weeklyUrls = WallpaperUrls.largeWeekly4Urls;
 				}else if (standardScreen == 1){
-					fourthWeekUrls = WallpaperUrls.weekly4Urls;
+					weeklyUrls = WallpaperUrls.weekly4Urls;
 				}
 			}
 			if (imageIndex == defaultIndex){
@@ -722,25 +722,25 @@ public class AlarmReceiver extends IntentService {
 			}
 			for (int i = 0; i < 20; i++) {
 				if ((i != 6) | (i != 10) | (i != 14) | (i != 18)) {
-					ImageLoader.getInstance().loadImage(firstWeekUrls[i], displayOptions, new SimpleImageLoadingListener() {
+					ImageLoader.getInstance().loadImage(hotUrls[i], displayOptions, new SimpleImageLoadingListener() {
 					});
 				}
 			}
 			for (int i = 0; i < 20; i++) {
 				if ((i != 6) | (i != 10) | (i != 14) | (i != 18)) {
-					ImageLoader.getInstance().loadImage(secondWeekUrls[i], displayOptions, new SimpleImageLoadingListener() {
+					ImageLoader.getInstance().loadImage(prettyUrls[i], displayOptions, new SimpleImageLoadingListener() {
 					});
 				}
 			}
 			for (int i = 0; i < 20; i++) {
 				if ((i != 6) | (i != 10) | (i != 14) | (i != 18)) {
-					ImageLoader.getInstance().loadImage(thirdWeekUrls[i], displayOptions, new SimpleImageLoadingListener() {
+					ImageLoader.getInstance().loadImage(modelsUrls[i], displayOptions, new SimpleImageLoadingListener() {
 					});
 				}
 			}
 			for (int i = 0; i < 20; i++) {
 				if ((i != 6) | (i != 10) | (i != 14) | (i != 18)) {
-					ImageLoader.getInstance().loadImage(fourthWeekUrls[i], displayOptions, new SimpleImageLoadingListener() {
+					ImageLoader.getInstance().loadImage(weeklyUrls[i], displayOptions, new SimpleImageLoadingListener() {
 					});
 				}
 			}

@@ -88,17 +88,17 @@ public class BackgroundTest {
         Host.lastRun(5, 0);
         AlarmReceiver service = preload(8, 0);
         assertSame(WallpaperUrls.new6Urls, read(service, "indexUrls"));
-        assertSame(WallpaperUrls.hot2Urls, read(service, "firstWeekUrls"));
-        assertSame(WallpaperUrls.pretty1Urls, read(service, "secondWeekUrls"));
-        assertSame(WallpaperUrls.models1Urls, read(service, "thirdWeekUrls"));
-        assertSame(WallpaperUrls.weekly1Urls, read(service, "fourthWeekUrls"));
+        assertSame(WallpaperUrls.hot2Urls, read(service, "hotUrls"));
+        assertSame(WallpaperUrls.pretty1Urls, read(service, "prettyUrls"));
+        assertSame(WallpaperUrls.models1Urls, read(service, "modelsUrls"));
+        assertSame(WallpaperUrls.weekly1Urls, read(service, "weeklyUrls"));
         assertSame(WallpaperUrls.monthly1Urls, read(service, "monthUrls"));
 
         Host.lastRun(33, 0);
         Host.prefs().edit().putInt("large_screen", 1).commit();
         service = preload(1, 11);
         assertSame(WallpaperUrls.largeNew1Urls, read(service, "indexUrls"));
-        assertSame(WallpaperUrls.largeHot1Urls, read(service, "firstWeekUrls"));
+        assertSame(WallpaperUrls.largeHot1Urls, read(service, "hotUrls"));
         assertSame(WallpaperUrls.largeMonthly12Urls, read(service, "monthUrls"));
     }
 

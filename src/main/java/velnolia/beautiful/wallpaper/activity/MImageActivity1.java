@@ -51,13 +51,13 @@ import velnolia.beautiful.wallpaper.fragment.ImageListFragment;
  */
 public class MImageActivity1 extends FragmentActivity {
     private SharedPreferences prefs;
-    private int pagePosition;
+    private int categoryIndex;
     private ViewPager pager;
     private int exitPending = 0;
     String marketUrl = "market://details?id=velnolia.beautiful.wallpaper";
     private int dialogShown = 0;
     Bundle args = new Bundle();
-    private int cacheMode = 0;
+    private int imageCycle = 0;
     private int imageListType = 0;
     private static int connectionRetries = 0;
     private int ratingDone = 0;
@@ -83,7 +83,7 @@ public class MImageActivity1 extends FragmentActivity {
         // connectionRetries at once, so args below may carry 1 instead of 0.
         checkConnection();
 
-        // The same "0" extra is read again into pagePosition, so one value sets both the list-type
+        // The same "0" extra is read again into categoryIndex, so one value sets both the list-type
         // flag and the grid choice.
         imageListType = getIntent().getIntExtra("0", 0);
         DisplayMetrics metrics = new DisplayMetrics();
@@ -95,12 +95,12 @@ public class MImageActivity1 extends FragmentActivity {
             largeScreen = 1;
 
         prefs = getSharedPreferences("DataSave", Context.MODE_PRIVATE);
-        cacheMode = prefs.getInt("sp_new", cacheMode);
+        imageCycle = prefs.getInt("sp_new", imageCycle);
         ratingDone = prefs.getInt("RatingDone", 0);
 
         // The bundle holds copies of these ints, so later changes to the fields never reach the
         // fragments.
-        args.putInt("sp_new", cacheMode);
+        args.putInt("sp_new", imageCycle);
         args.putInt("static_image_list", imageListType);
         args.putInt("check_internet", connectionRetries);
         args.putInt("large_screen", largeScreen);
@@ -163,7 +163,7 @@ public class MImageActivity1 extends FragmentActivity {
 
 
         // This must be set before setAdapter, because the adapter constructor reads it.
-        pagePosition = this.getIntent().getIntExtra("0", 0);
+        categoryIndex = this.getIntent().getIntExtra("0", 0);
 
 
         // A fresh start opens page 1, the grid. Restored state overrides this.
@@ -197,10 +197,10 @@ public class MImageActivity1 extends FragmentActivity {
         switch (item.getItemId()) {
             case R.id.item_clear_memory_cache:
                 // Passes the stored mode, not anything chosen from the menu.
-                clearMemoryCache(cacheMode);
+                updateTopicSubscription(imageCycle);
                 return true;
             case R.id.item_clear_disc_cache:
-                clearDiskCache();
+                unsubscribeAllTopics();
                 return true;
             default:
                 return false;
@@ -230,23 +230,23 @@ public class MImageActivity1 extends FragmentActivity {
             firstFragment = new ImageListFragment();
             // Values 0 to 5 pick the grid type. Any other value falls back to ImageGridFragment,
             // like 0. Every choice gets the same args bundle.
-            if (pagePosition == 0) {
+            if (categoryIndex == 0) {
                 selectedFragment = new ImageGridFragment();
                 selectedFragment.setArguments(args);
 
-            } else if (pagePosition == 1) {
+            } else if (categoryIndex == 1) {
                 selectedFragment = new CategoryOneGridFragment();
                 selectedFragment.setArguments(args);
-            } else if (pagePosition == 2) {
+            } else if (categoryIndex == 2) {
                 selectedFragment = new CategoryTwoGridFragment();
                 selectedFragment.setArguments(args);
-            } else if (pagePosition == 3) {
+            } else if (categoryIndex == 3) {
                 selectedFragment = new CategoryThreeGridFragment();
                 selectedFragment.setArguments(args);
-            } else if (pagePosition == 4) {
+            } else if (categoryIndex == 4) {
                 selectedFragment = new CategoryFourGridFragment();
                 selectedFragment.setArguments(args);
-            } else if (pagePosition == 5) {
+            } else if (categoryIndex == 5) {
                 selectedFragment = new ImageGridFragment2();
                 selectedFragment.setArguments(args);
             } else {
@@ -478,7 +478,7 @@ public class MImageActivity1 extends FragmentActivity {
      * subscribes to "3" and drops "2". Any other mode, including the default 0, unsubscribes from
      * "4" and then subscribes to it again.
      */
-    public void clearMemoryCache(int mode) {
+    public void updateTopicSubscription(int mode) {
         if (mode == 3) {
             FirebaseMessaging.getInstance().subscribeToTopic("1");
 
@@ -501,9 +501,9 @@ public class MImageActivity1 extends FragmentActivity {
     }
 
     /**
-     * Unsubscribes from each topic from "1" to "4", whatever cacheMode holds.
+     * Unsubscribes from each topic from "1" to "4", whatever imageCycle holds.
      */
-    public void clearDiskCache() {
+    public void unsubscribeAllTopics() {
 
         FirebaseMessaging.getInstance().unsubscribeFromTopic("1");
         FirebaseMessaging.getInstance().unsubscribeFromTopic("2");

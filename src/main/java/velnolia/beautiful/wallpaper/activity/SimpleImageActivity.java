@@ -1323,7 +1323,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
                 showDownloadSuccessToast();
                 // A completed save counts toward clickLimit and may lead to an ad through
                 // finishWithAd.
-                onImageViewed();
+                onImageSaved();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -1403,7 +1403,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
      * triggers finishWithAd. Starting from -1, the fifth save in a fresh process brings clickCount
      * to 4.
      */
-    public void onImageViewed() {
+    public void onImageSaved() {
         clickCount++;
         loadInterstitialIfNeeded();
 
@@ -2153,7 +2153,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
                 }
 
                 showSavedToast();
-                onImageViewed();
+                onImageSaved();
             }
         } catch (IOException e) {
 
@@ -2246,7 +2246,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
                         }
 
                         showDownloadSuccessToast();
-                        onImageViewed();
+                        onImageSaved();
                     }
 
 

@@ -47,13 +47,13 @@ public abstract class BaseImageFragment extends MenuFragment {
 
     /**
      * Unlike the openMImageActivity methods, this leaves the host activity open, so Back returns
-     * to the grid. The extra keyed "0" carries seleted_position, not position.
+     * to the grid. The extra keyed "0" carries categoryId, not position.
      */
-    protected void openSimpleImage(int position, int seleted_position) {
+    protected void openSimpleImage(int position, int categoryId) {
         Intent intent = new Intent(getActivity(), SimpleImageActivity.class);
         intent.putExtra("com.nostra13.example.universalimageloader.FRAGMENT_INDEX", 2);
         intent.putExtra("com.nostra13.example.universalimageloader.IMAGE_POSITION", position);
-        intent.putExtra("0", seleted_position);
+        intent.putExtra("0", categoryId);
         startActivity(intent);
     }
 

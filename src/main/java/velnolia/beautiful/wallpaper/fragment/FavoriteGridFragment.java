@@ -31,7 +31,7 @@ public class FavoriteGridFragment extends BaseImageFragment {
 	String[] urls = WallpaperUrls.hotWallpaperUrls;
 	DisplayImageOptions options;
 
-	private int loadCount = 6;
+	private int categoryId = 6;
 	private File[] files = null;
 	private List<String> favoriteUrlList = new ArrayList<String>();// 我的最愛list
 	private String[] favoriteUrlArray = null;
@@ -85,7 +85,7 @@ public class FavoriteGridFragment extends BaseImageFragment {
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				openSimpleImage(position, loadCount);
+				openSimpleImage(position, categoryId);
 			}
 		});
 

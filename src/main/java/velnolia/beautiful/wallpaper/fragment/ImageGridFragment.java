@@ -33,16 +33,16 @@ public class ImageGridFragment extends BaseImageFragment {
 
 
     DisplayImageOptions displayOptions;
-    private int selectedPosition = 0;
+    private int categoryId = 0;
 
     /**
      * Nothing in this class changes it, so whenever largeScreen is not 1 the portrait array of the
-     * page is picked.
+     * cycle is picked.
      */
     private int portrait = 1;
     private int largeScreen = 0;
     Calendar calendar = Calendar.getInstance();
-    private int pageIndex = calendar.get(Calendar.DAY_OF_MONTH);
+    private int imageCycle = calendar.get(Calendar.DAY_OF_MONTH);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -51,10 +51,10 @@ public class ImageGridFragment extends BaseImageFragment {
         // getArguments() must not be null, so the fragment has to be created with a Bundle. A
         // missing "sp_new" reads as 0 and selects the set 00 arrays. A missing "large_screen"
         // reads as 0 and selects the portrait array.
-        pageIndex = args.getInt("sp_new");
+        imageCycle = args.getInt("sp_new");
         largeScreen = args.getInt("large_screen");
-        // Pick the URL set for the requested page, large-screen sets first
-        if (pageIndex == 1) {
+        // Pick the URL set for the image cycle, large-screen sets first
+        if (imageCycle == 1) {
             // Only the exact value 1 counts as large screen; 2 or -1 fall through to the portrait
             // branch.
             if (largeScreen == 1) {
@@ -62,199 +62,199 @@ public class ImageGridFragment extends BaseImageFragment {
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new1Urls;
             }
-        } else if (pageIndex == 2) {
+        } else if (imageCycle == 2) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew2Urls;
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new2Urls;
             }
-        } else if (pageIndex == 3) {
+        } else if (imageCycle == 3) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew3Urls;
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new3Urls;
             }
-        } else if (pageIndex == 4) {
+        } else if (imageCycle == 4) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew4Urls;
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new4Urls;
             }
-        } else if (pageIndex == 5) {
+        } else if (imageCycle == 5) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew5Urls;
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new5Urls;
             }
-        } else if (pageIndex == 6) {
+        } else if (imageCycle == 6) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew6Urls;
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new6Urls;
             }
-        } else if (pageIndex == 7) {
+        } else if (imageCycle == 7) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew7Urls;
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new7Urls;
             }
-        } else if (pageIndex == 8) {
+        } else if (imageCycle == 8) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew8Urls;
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new8Urls;
             }
-        } else if (pageIndex == 9) {
+        } else if (imageCycle == 9) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew9Urls;
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new9Urls;
             }
-        } else if (pageIndex == 10) {
+        } else if (imageCycle == 10) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew10Urls;
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new10Urls;
             }
-        } else if (pageIndex == 11) {
+        } else if (imageCycle == 11) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew11Urls;
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new11Urls;
             }
-        } else if (pageIndex == 12) {
+        } else if (imageCycle == 12) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew12Urls;
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new12Urls;
             }
-        } else if (pageIndex == 13) {
+        } else if (imageCycle == 13) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew13Urls;
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new13Urls;
             }
-        } else if (pageIndex == 14) {
+        } else if (imageCycle == 14) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew14Urls;
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new14Urls;
             }
-        } else if (pageIndex == 15) {
+        } else if (imageCycle == 15) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew15Urls;
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new15Urls;
             }
-        } else if (pageIndex == 16) {
+        } else if (imageCycle == 16) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew16Urls;
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new16Urls;
             }
-        } else if (pageIndex == 17) {
+        } else if (imageCycle == 17) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew17Urls;
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new17Urls;
             }
-        } else if (pageIndex == 18) {
+        } else if (imageCycle == 18) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew18Urls;
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new18Urls;
             }
-        } else if (pageIndex == 19) {
+        } else if (imageCycle == 19) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew19Urls;
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new19Urls;
             }
-        } else if (pageIndex == 20) {
+        } else if (imageCycle == 20) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew20Urls;
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new20Urls;
             }
-        } else if (pageIndex == 21) {
+        } else if (imageCycle == 21) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew21Urls;
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new21Urls;
             }
-        } else if (pageIndex == 22) {
+        } else if (imageCycle == 22) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew22Urls;
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new22Urls;
             }
-        } else if (pageIndex == 23) {
+        } else if (imageCycle == 23) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew23Urls;
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new23Urls;
             }
-        } else if (pageIndex == 24) {
+        } else if (imageCycle == 24) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew24Urls;
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new24Urls;
             }
-        } else if (pageIndex == 25) {
+        } else if (imageCycle == 25) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew25Urls;
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new25Urls;
             }
-        } else if (pageIndex == 26) {
+        } else if (imageCycle == 26) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew26Urls;
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new26Urls;
             }
-        } else if (pageIndex == 27) {
+        } else if (imageCycle == 27) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew27Urls;
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new27Urls;
             }
-        } else if (pageIndex == 28) {
+        } else if (imageCycle == 28) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew28Urls;
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new28Urls;
             }
-        } else if (pageIndex == 29) {
+        } else if (imageCycle == 29) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew29Urls;
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new29Urls;
             }
-        } else if (pageIndex == 30) {
+        } else if (imageCycle == 30) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew30Urls;
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new30Urls;
             }
-        } else if (pageIndex == 31) {
+        } else if (imageCycle == 31) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew31Urls;
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new31Urls;
             }
-        } else if (pageIndex == 32) {
+        } else if (imageCycle == 32) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew32Urls;
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new32Urls;
             }
-        } else if (pageIndex == 33) {
+        } else if (imageCycle == 33) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew33Urls;
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new33Urls;
             }
-        } else if (pageIndex == -15) {
+        } else if (imageCycle == -15) {
             // Negative indexes -15 to 0 have their own arrays, so together with 1 to 33 the
             // handled range is -15..33.
             if (largeScreen == 1) {
@@ -262,98 +262,98 @@ public class ImageGridFragment extends BaseImageFragment {
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new015Urls;
             }
-        } else if (pageIndex == -14) {
+        } else if (imageCycle == -14) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew014Urls;
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new014Urls;
             }
-        } else if (pageIndex == -13) {
+        } else if (imageCycle == -13) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew013Urls;
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new013Urls;
             }
-        } else if (pageIndex == -12) {
+        } else if (imageCycle == -12) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew012Urls;
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new012Urls;
             }
-        } else if (pageIndex == -11) {
+        } else if (imageCycle == -11) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew011Urls;
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new011Urls;
             }
-        } else if (pageIndex == -10) {
+        } else if (imageCycle == -10) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew010Urls;
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new010Urls;
             }
-        } else if (pageIndex == -9) {
+        } else if (imageCycle == -9) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew09Urls;
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new09Urls;
             }
-        } else if (pageIndex == -8) {
+        } else if (imageCycle == -8) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew08Urls;
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new08Urls;
             }
-        } else if (pageIndex == -7) {
+        } else if (imageCycle == -7) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew07Urls;
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new07Urls;
             }
-        } else if (pageIndex == -6) {
+        } else if (imageCycle == -6) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew06Urls;
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new06Urls;
             }
-        } else if (pageIndex == -5) {
+        } else if (imageCycle == -5) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew05Urls;
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new05Urls;
             }
-        } else if (pageIndex == -4) {
+        } else if (imageCycle == -4) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew04Urls;
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new04Urls;
             }
-        } else if (pageIndex == -3) {
+        } else if (imageCycle == -3) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew03Urls;
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new03Urls;
             }
-        } else if (pageIndex == -2) {
+        } else if (imageCycle == -2) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew02Urls;
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new02Urls;
             }
-        } else if (pageIndex == -1) {
+        } else if (imageCycle == -1) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew01Urls;
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new01Urls;
             }
-        } else if (pageIndex == 0) {
+        } else if (imageCycle == 0) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew00Urls;
             } else if (portrait == 1) {
                 imageUrls = WallpaperUrls.new00Urls;
             }
         } else {
-            // Any page outside -15..33, for example 34 or -16, falls back to page 1's arrays.
+            // Any cycle outside -15..33, for example 34 or -16, falls back to cycle 1's arrays.
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew1Urls;
             } else if (portrait == 1) {
@@ -385,9 +385,9 @@ public class ImageGridFragment extends BaseImageFragment {
         ((GridView) listView).setAdapter(new ImageAdapter());
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-            	// position is the tapped cell and also its index into imageUrls. selectedPosition
+            	// position is the tapped cell and also its index into imageUrls. categoryId
             	// goes out as the extra keyed "0".
-            	openSimpleImage(position,selectedPosition);
+            	openSimpleImage(position,categoryId);
             }
         });
         return rootView;

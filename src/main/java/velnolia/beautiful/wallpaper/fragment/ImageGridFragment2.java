@@ -27,7 +27,7 @@ import velnolia.beautiful.wallpaper.WallpaperUrls;
 public class ImageGridFragment2 extends BaseImageFragment {
 	String[] urls = WallpaperUrls.hotWallpaperUrls;
 	DisplayImageOptions options;
-	int loadCount = 5;
+	int categoryId = 5;
 	Calendar calendar = Calendar.getInstance();
 	/**
 	 * Read once when this fragment object is created, not on each onCreate call. Calendar.MONTH is
@@ -189,7 +189,7 @@ public class ImageGridFragment2 extends BaseImageFragment {
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				openSimpleImage(position, loadCount);
+				openSimpleImage(position, categoryId);
 			}
 		});
 		
