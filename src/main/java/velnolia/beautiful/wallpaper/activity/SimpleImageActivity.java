@@ -1273,7 +1273,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 
             // A null or absent file leaves fileInputStream null, which ends in the
             // incomplete-download toast.
-            if (imageFile != null && imageFile.exists() && missingPhoto == false) {
+            if (imageFile != null && imageFile.exists() && !missingPhoto) {
 
 
                 if (useWebp == 1) {
@@ -1290,7 +1290,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
             }
 
             if (fileInputStream == null) {
-                if (missingPhoto == true) {
+                if (missingPhoto) {
                     showPhotoMissingToast();
                 } else {
                     showDownloadIncompleteToast();
@@ -2175,10 +2175,10 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
         }
 
         try {
-            File fileT = new File(favoriteDir.getAbsolutePath() + "/" + (favoriteFiles[imageIndex]).getName());
+            File favoriteFile = new File(favoriteDir.getAbsolutePath() + "/" + favoriteFiles[imageIndex].getName());
 
-            if (fileT.exists()) {
-                fileT.delete();
+            if (favoriteFile.exists()) {
+                favoriteFile.delete();
                 showDeletedToast();
             } else {
                 showPhotoMissingToast();
@@ -2201,16 +2201,16 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
         int imageIndex = imagePager.getCurrentItem();
         Date date = new Date();
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd_HHmmss");
-        File fileT;
+        File favoriteFile;
         FileInputStream fileInputStream = null;
         FileOutputStream fileOutputStream = null;
 
         try {
             File directory = new File(Environment.getExternalStorageDirectory(), "/HotGirls/");
 
-            fileT = new File(favoriteDir.getAbsolutePath() + "/" + (favoriteFiles[imageIndex]).getName());
+            favoriteFile = new File(favoriteDir.getAbsolutePath() + "/" + favoriteFiles[imageIndex].getName());
 
-            if (!fileT.exists()) {
+            if (!favoriteFile.exists()) {
                 showPhotoMissingToast();
             } else {
                 try {
@@ -2220,7 +2220,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
                         fileOutputStream = new FileOutputStream(new File(directory, dateFormat.format(date) + ".jpg"));
                     }
 
-                    fileInputStream = new FileInputStream(fileT);
+                    fileInputStream = new FileInputStream(favoriteFile);
 
 
                     if (fileInputStream == null) {
