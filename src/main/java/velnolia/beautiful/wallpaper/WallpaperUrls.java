@@ -70,10 +70,10 @@ public final class WallpaperUrls {
 
     // Image URLs of the wallpaper sets 12 to 21, twenty images per set.
     /**
-     * Folder 12. An element's position is its file number minus one: element 0 is 1.webp and element 19 is 20.webp. Valid indexes therefore run
-     * from 0 to 19, and index 20 throws ArrayIndexOutOfBoundsException. Because position alone
-     * ties an index to an image, reordering or removing an entry shifts every later image down by
-     * one.
+     * Folder 12. An element's position is its file number minus one: element 0 is 1.webp and
+     * element 19 is 20.webp. Valid indexes therefore run from 0 to 19, and index 20 throws
+     * ArrayIndexOutOfBoundsException. Because position alone ties an index to an image, reordering
+     * or removing an entry shifts every later image down by one.
      */
     public static final String[] new12Urls = new String[]{
             "https://images.example/wallpaper2/new/webp/12/1.webp",
@@ -2375,8 +2375,8 @@ public static final String[] largeNew22Urls = {
 
     /**
      * Every set in this class holds exactly 20 URLs in ascending file order, so index i maps to
-     * file (i + 1).webp. For example, largeNew33Urls[0] ends in "33/1.webp" and largeNew33Urls[19] ends in
-     * "33/20.webp". Valid indices run from 0 to 19, and index 20 throws
+     * file (i + 1).webp. For example, largeNew33Urls[0] ends in "33/1.webp" and largeNew33Urls[19]
+     * ends in "33/20.webp". Valid indices run from 0 to 19, and index 20 throws
      * ArrayIndexOutOfBoundsException. The comma after the last entry is legal in a Java array
      * initializer and adds no element, so the length stays 20. Set 33 is the only set whose
      * directory has no leading zero.
@@ -2544,8 +2544,8 @@ public static final String[] largeNew22Urls = {
                     "https://cdn.example/wallpaper2_large/new/webp/011/20.webp",
             };
     /**
-     * In set 010, the last element, largeNew010Urls[19], ends in "010/20.webp". The "010" segment is
-     * read as literal text in the path, never as a number, so it does not become 8 or 10.
+     * In set 010, the last element, largeNew010Urls[19], ends in "010/20.webp". The "010" segment
+     * is read as literal text in the path, never as a number, so it does not become 8 or 10.
      */
     public static final String[] largeNew010Urls =
             {
@@ -2877,9 +2877,9 @@ public static final String[] largeNew22Urls = {
             "assets://n3_monthly_15.webp",
     };
     /**
-     * Hot folders are written without padding ("1", not "01"). The remote entries in largeHotMixedUrls
-     * come from hot folder 0, and this set starts at folder 1. All 20 entries are remote, and
-     * index i gives hot/webp/1/(i + 1).webp. For example, index 0 gives 1/1.webp.
+     * Hot folders are written without padding ("1", not "01"). The remote entries in
+     * largeHotMixedUrls come from hot folder 0, and this set starts at folder 1. All 20 entries are
+     * remote, and index i gives hot/webp/1/(i + 1).webp. For example, index 0 gives 1/1.webp.
      */
     public static final String[] largeHot1Urls = {
             "https://cdn.wallpaper-app.example/wallpaper2_large/hot/webp/1/1.webp",
@@ -2932,11 +2932,12 @@ public static final String[] largeNew22Urls = {
     };
 
     /**
-     * Holds fixed image lists grouped by category (hot, models, pretty) and a set number, which is the
-     * digit in each field name. Every array holds exactly 20 entries. Each remote entry
-     * follows the pattern <category>/webp/<set>/<n>.webp, with n running from 1 to 20 in array order.
-     * Index i therefore holds image i + 1: largeHot4Urls[0] ends in 4/1.webp and largeHot4Urls[19] ends in
-     * 4/20.webp. The arrays are public static final, which fixes the reference but not the contents.
+     * Holds fixed image lists grouped by category (hot, models, pretty) and a set number, which is
+     * the digit in each field name. Every array holds exactly 20 entries. Each remote entry follows
+     * the pattern <category>/webp/<set>/<n>.webp, with n running from 1 to 20 in array order. Index
+     * i therefore holds image i + 1: largeHot4Urls[0] ends in 4/1.webp and largeHot4Urls[19] ends
+     * in 4/20.webp. The arrays are public static final, which fixes the reference but not the
+     * contents.
      */
     /**
      * Set 3 of the hot category, all remote. The set digit in each path matches the 3 in the field
@@ -2944,8 +2945,8 @@ public static final String[] largeNew22Urls = {
      */
     public static final String[] largeHot3Urls = {"https://cdn.wallpapers.example/wallpaper2_large/hot/webp/3/1.webp", "https://cdn.wallpapers.example/wallpaper2_large/hot/webp/3/2.webp", "https://cdn.wallpapers.example/wallpaper2_large/hot/webp/3/3.webp", "https://cdn.wallpapers.example/wallpaper2_large/hot/webp/3/4.webp", "https://cdn.wallpapers.example/wallpaper2_large/hot/webp/3/5.webp", "https://cdn.wallpapers.example/wallpaper2_large/hot/webp/3/6.webp", "https://cdn.wallpapers.example/wallpaper2_large/hot/webp/3/7.webp", "https://cdn.wallpapers.example/wallpaper2_large/hot/webp/3/8.webp", "https://cdn.wallpapers.example/wallpaper2_large/hot/webp/3/9.webp", "https://cdn.wallpapers.example/wallpaper2_large/hot/webp/3/10.webp", "https://cdn.wallpapers.example/wallpaper2_large/hot/webp/3/11.webp", "https://cdn.wallpapers.example/wallpaper2_large/hot/webp/3/12.webp", "https://cdn.wallpapers.example/wallpaper2_large/hot/webp/3/13.webp", "https://cdn.wallpapers.example/wallpaper2_large/hot/webp/3/14.webp", "https://cdn.wallpapers.example/wallpaper2_large/hot/webp/3/15.webp", "https://cdn.wallpapers.example/wallpaper2_large/hot/webp/3/16.webp", "https://cdn.wallpapers.example/wallpaper2_large/hot/webp/3/17.webp", "https://cdn.wallpapers.example/wallpaper2_large/hot/webp/3/18.webp", "https://cdn.wallpapers.example/wallpaper2_large/hot/webp/3/19.webp", "https://cdn.wallpapers.example/wallpaper2_large/hot/webp/3/20.webp"};
     /**
-     * Set 4 of the hot category, all remote. It has the same length and numbering as largeHot3Urls, so
-     * one index selects the same position in either set.
+     * Set 4 of the hot category, all remote. It has the same length and numbering as largeHot3Urls,
+     * so one index selects the same position in either set.
      */
     public static final String[] largeHot4Urls = {"https://cdn.wallpapers.example/wallpaper2_large/hot/webp/4/1.webp", "https://cdn.wallpapers.example/wallpaper2_large/hot/webp/4/2.webp", "https://cdn.wallpapers.example/wallpaper2_large/hot/webp/4/3.webp", "https://cdn.wallpapers.example/wallpaper2_large/hot/webp/4/4.webp", "https://cdn.wallpapers.example/wallpaper2_large/hot/webp/4/5.webp", "https://cdn.wallpapers.example/wallpaper2_large/hot/webp/4/6.webp", "https://cdn.wallpapers.example/wallpaper2_large/hot/webp/4/7.webp", "https://cdn.wallpapers.example/wallpaper2_large/hot/webp/4/8.webp", "https://cdn.wallpapers.example/wallpaper2_large/hot/webp/4/9.webp", "https://cdn.wallpapers.example/wallpaper2_large/hot/webp/4/10.webp", "https://cdn.wallpapers.example/wallpaper2_large/hot/webp/4/11.webp", "https://cdn.wallpapers.example/wallpaper2_large/hot/webp/4/12.webp", "https://cdn.wallpapers.example/wallpaper2_large/hot/webp/4/13.webp", "https://cdn.wallpapers.example/wallpaper2_large/hot/webp/4/14.webp", "https://cdn.wallpapers.example/wallpaper2_large/hot/webp/4/15.webp", "https://cdn.wallpapers.example/wallpaper2_large/hot/webp/4/16.webp", "https://cdn.wallpapers.example/wallpaper2_large/hot/webp/4/17.webp", "https://cdn.wallpapers.example/wallpaper2_large/hot/webp/4/18.webp", "https://cdn.wallpapers.example/wallpaper2_large/hot/webp/4/19.webp", "https://cdn.wallpapers.example/wallpaper2_large/hot/webp/4/20.webp"};
     public static final String[] largeModelsMixedUrls = {"assets://n3_models_1.webp", "assets://n3_models_2.webp", "assets://n3_models_3.webp", "assets://n3_weekly_10.webp", "assets://n3_models_5.webp", "assets://n3_models_6.webp", "assets://n3_models_7.webp", "assets://n3_models_8.webp", "https://cdn.wallpapers.example/wallpaper2_large/models/webp/0/9.webp", "assets://n3_models_10.webp", "https://cdn.wallpapers.example/wallpaper2_large/models/webp/0/11.webp", "assets://n3_models_12.webp", "https://cdn.wallpapers.example/wallpaper2_large/models/webp/0/13.webp", "assets://n3_models_14.webp", "assets://n3_models_15.webp", "https://cdn.wallpapers.example/wallpaper2_large/models/webp/0/16.webp", "assets://n3_models_17.webp", "https://cdn.wallpapers.example/wallpaper2_large/models/webp/0/18.webp", "assets://n3_models_19.webp", "assets://n3_models_20.webp"};
