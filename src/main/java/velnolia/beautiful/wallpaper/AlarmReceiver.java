@@ -16,7 +16,7 @@ import java.util.Calendar;
 
 /**
  * Handles each queued intent on the IntentService worker thread. It reads state from the
- * "DataSave" preferences, picks six URL arrays by index, screen size and date, then passes the
+ * "DataSave" preferences, picks six URL arrays by cycle, screen size and date, then passes the
  * first 20 URLs of each to ImageLoader.getInstance().loadImage() with displayOptions.
  */
 public class AlarmReceiver extends IntentService {
@@ -25,15 +25,15 @@ public class AlarmReceiver extends IntentService {
 	 */
 	DisplayImageOptions displayOptions;
 
-	private int imageIndex = 0;
+	private int imageCycle = 0;
 	private int savedDay = 0;
 	private int savedMonth = 0;
 	private int savedYear = 0;
 	/**
-	 * While the stored index equals this value and the day and month match, the index is not
+	 * While the stored cycle equals this value and the day and month match, the cycle is not
 	 * advanced and every date-based set below is replaced by its mixed variant.
 	 */
-	private int defaultIndex = 3;
+	private int startCycle = 3;
 	private int cacheClearFlag = 0;
 	private int cacheClearFlag2 = 0;
 	private int cacheClearFlagMonth = 0;
@@ -46,21 +46,21 @@ public class AlarmReceiver extends IntentService {
 	private SharedPreferences prefs;
 
 	/**
-	 * Only the value 1 selects the large arrays. standardScreen is 1 and never changes here, so
+	 * Only the value 1 selects the large arrays. normalScreen is 1 and never changes here, so
 	 * any other value picks the standard array.
 	 */
 	private int largeScreen = 0;
-	private int standardScreen = 1;
+	private int normalScreen = 1;
 
 	/**
 	 * Starting values only; every handled intent overwrites all six arrays before they are read.
 	 */
-	private String[] indexUrls = WallpaperUrls.new1Urls;
+	private String[] newUrls = WallpaperUrls.new1Urls;
 	private String[] hotUrls = WallpaperUrls.hot1Urls;
 	private String[] prettyUrls = WallpaperUrls.pretty1Urls;
 	private String[] modelsUrls = WallpaperUrls.models1Urls;
 	private String[] weeklyUrls = WallpaperUrls.weekly1Urls;
-	private String[] monthUrls = WallpaperUrls.monthly1Urls;
+	private String[] monthlyUrls = WallpaperUrls.monthly1Urls;
 
 	/**
 	 * These are taken once, when the service object is created, not per intent. Calendar.MONTH is
@@ -84,9 +84,9 @@ public class AlarmReceiver extends IntentService {
 					Context.MODE_PRIVATE);
 
 			// Missing date keys default to today, so a first run sees no date change, and a
-			// missing index defaults to defaultIndex. This method writes back only the cache flags
+			// missing cycle defaults to startCycle. This method writes back only the cache flags
 			// and clear month; "sp_new" and the date keys are only read here.
-			imageIndex = prefs.getInt("sp_new", defaultIndex);
+			imageCycle = prefs.getInt("sp_new", startCycle);
 			savedDay = prefs.getInt("sp_day", dayOfMonth);
 			savedMonth = prefs.getInt("sp_month", month);
 			savedYear = prefs.getInt("sp_year", year);
@@ -95,8 +95,8 @@ public class AlarmReceiver extends IntentService {
 			cacheClearFlagMonth = prefs.getInt("cache_clear_flag_month", 0);
 			largeScreen = prefs.getInt("large_screen", 0);
 			// The image loader caches are cleared once per trigger condition; the flags remember it
-			if(imageIndex == 2 || imageIndex == 0){
-				imageIndex = -16;
+			if(imageCycle == 2 || imageCycle == 0){
+				imageCycle = -16;
 				// The flag stays 1 while the condition holds, so only the first intent after the
 				// condition starts clears.
 				if(cacheClearFlag == 0) {
@@ -110,7 +110,7 @@ public class AlarmReceiver extends IntentService {
 			}
 			// Tested after the reset above, so a stored 2 (now -16) never matches here; only
 			// stored 14 or 25 trigger this clear.
-			if(imageIndex == 14 || imageIndex == 25) {
+			if(imageCycle == 14 || imageCycle == 25) {
 				if (cacheClearFlag2 == 0) {
 					ImageLoader.getInstance().clearMemoryCache();
 					ImageLoader.getInstance().clearDiskCache();
@@ -132,16 +132,16 @@ public class AlarmReceiver extends IntentService {
 			}else{
 				cacheClearFlagMonth = 0;
 			}
-			// Advances the index except when it is already defaultIndex on the same day and month;
+			// Advances the cycle except when it is already startCycle on the same day and month;
 			// the year is not compared. E.g. stored 3 with the saved day equal to today stays 3,
 			// and with a different day becomes 4.
-			if (imageIndex != defaultIndex || savedDay != dayOfMonth || savedMonth != month) {
-				imageIndex = imageIndex + 1;
+			if (imageCycle != startCycle || savedDay != dayOfMonth || savedMonth != month) {
+				imageCycle = imageCycle + 1;
 			}
 
-			// Any index above 33 restarts at 1, e.g. stored 33 becomes 34 and then 1.
-			if (imageIndex > 33){
-				imageIndex = 1;
+			// Any cycle above 33 restarts at 1, e.g. stored 33 becomes 34 and then 1.
+			if (imageCycle > 33){
+				imageCycle = 1;
 			}
 
 			final SharedPreferences.Editor editor = prefs.edit();
@@ -155,544 +155,544 @@ public class AlarmReceiver extends IntentService {
 			// background, so the selection below does not wait for the write.
 			editor.apply();
 
-			// Maps the index to a pair of arrays: the first when largeScreen is 1, the second
+			// Maps the cycle to a pair of arrays: the first when largeScreen is 1, the second
 			// otherwise. -16 never arrives here because the increment above already turned it into
 			// -15. Values outside -15 to 33, e.g. a stored -20 that became -19, fall to the final
 			// else and use set 1.
-			if(imageIndex == 1) {
+			if(imageCycle == 1) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew1Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new1Urls;
+					newUrls = WallpaperUrls.largeNew1Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new1Urls;
 				}
-			}else if(imageIndex == 2) {
+			}else if(imageCycle == 2) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew2Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new2Urls;
+					newUrls = WallpaperUrls.largeNew2Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new2Urls;
 				}
-			}else if(imageIndex == 3) {
+			}else if(imageCycle == 3) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew3Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new3Urls;
+					newUrls = WallpaperUrls.largeNew3Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new3Urls;
 				}
-			}else if(imageIndex == 4) {
+			}else if(imageCycle == 4) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew4Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new4Urls;
+					newUrls = WallpaperUrls.largeNew4Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new4Urls;
 				}
-			}else if(imageIndex == 5) {
+			}else if(imageCycle == 5) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew5Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new5Urls;
+					newUrls = WallpaperUrls.largeNew5Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new5Urls;
 				}
-			}else if(imageIndex == 6) {
+			}else if(imageCycle == 6) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew6Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new6Urls;
+					newUrls = WallpaperUrls.largeNew6Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new6Urls;
 				}
-			}else if(imageIndex == 7) {
+			}else if(imageCycle == 7) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew7Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new7Urls;
+					newUrls = WallpaperUrls.largeNew7Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new7Urls;
 				}
-			}else if(imageIndex == 8) {
+			}else if(imageCycle == 8) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew8Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new8Urls;
+					newUrls = WallpaperUrls.largeNew8Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new8Urls;
 				}
-			}else if(imageIndex == 9) {
+			}else if(imageCycle == 9) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew9Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new9Urls;
+					newUrls = WallpaperUrls.largeNew9Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new9Urls;
 				}
-			}else if(imageIndex == 10) {
+			}else if(imageCycle == 10) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew10Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new10Urls;
+					newUrls = WallpaperUrls.largeNew10Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new10Urls;
 				}
-			}else if(imageIndex == 11) {
+			}else if(imageCycle == 11) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew11Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new11Urls;
+					newUrls = WallpaperUrls.largeNew11Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new11Urls;
 				}
-			}else if(imageIndex == 12) {
+			}else if(imageCycle == 12) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew12Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new12Urls;
+					newUrls = WallpaperUrls.largeNew12Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new12Urls;
 				}
-			}else if(imageIndex == 13) {
+			}else if(imageCycle == 13) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew13Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new13Urls;
+					newUrls = WallpaperUrls.largeNew13Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new13Urls;
 				}
-			}else if(imageIndex == 14) {
+			}else if(imageCycle == 14) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew14Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new14Urls;
+					newUrls = WallpaperUrls.largeNew14Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new14Urls;
 				}
-			}else if(imageIndex == 15) {
+			}else if(imageCycle == 15) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew15Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new15Urls;
+					newUrls = WallpaperUrls.largeNew15Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new15Urls;
 				}
-			}else if(imageIndex == 16) {
+			}else if(imageCycle == 16) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew16Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new16Urls;
+					newUrls = WallpaperUrls.largeNew16Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new16Urls;
 				}
-			}else if(imageIndex == 17) {
+			}else if(imageCycle == 17) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew17Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new17Urls;
+					newUrls = WallpaperUrls.largeNew17Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new17Urls;
 				}
-			}else if(imageIndex == 18) {
+			}else if(imageCycle == 18) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew18Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new18Urls;
+					newUrls = WallpaperUrls.largeNew18Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new18Urls;
 				}
-			}else if(imageIndex == 19) {
+			}else if(imageCycle == 19) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew19Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new19Urls;
+					newUrls = WallpaperUrls.largeNew19Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new19Urls;
 				}
-			}else if(imageIndex == 20) {
+			}else if(imageCycle == 20) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew20Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new20Urls;
+					newUrls = WallpaperUrls.largeNew20Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new20Urls;
 				}
-			}else if(imageIndex == 21) {
+			}else if(imageCycle == 21) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew21Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new21Urls;
+					newUrls = WallpaperUrls.largeNew21Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new21Urls;
 				}
-			}else if(imageIndex == 22) {
+			}else if(imageCycle == 22) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew22Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new22Urls;
+					newUrls = WallpaperUrls.largeNew22Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new22Urls;
 				}
-			}else if(imageIndex == 23) {
+			}else if(imageCycle == 23) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew23Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new23Urls;
+					newUrls = WallpaperUrls.largeNew23Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new23Urls;
 				}
-			}else if(imageIndex == 24) {
+			}else if(imageCycle == 24) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew24Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new24Urls;
+					newUrls = WallpaperUrls.largeNew24Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new24Urls;
 				}
-			}else if(imageIndex == 25) {
+			}else if(imageCycle == 25) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew25Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new25Urls;
+					newUrls = WallpaperUrls.largeNew25Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new25Urls;
 				}
-			}else if(imageIndex == 26) {
+			}else if(imageCycle == 26) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew26Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new26Urls;
+					newUrls = WallpaperUrls.largeNew26Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new26Urls;
 				}
-			}else if(imageIndex == 27) {
+			}else if(imageCycle == 27) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew27Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new27Urls;
+					newUrls = WallpaperUrls.largeNew27Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new27Urls;
 				}
-			}else if(imageIndex == 28) {
+			}else if(imageCycle == 28) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew28Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new28Urls;
+					newUrls = WallpaperUrls.largeNew28Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new28Urls;
 				}
-			}else if(imageIndex == 29) {
+			}else if(imageCycle == 29) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew29Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new29Urls;
+					newUrls = WallpaperUrls.largeNew29Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new29Urls;
 				}
-			}else if(imageIndex == 30) {
+			}else if(imageCycle == 30) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew30Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new30Urls;
+					newUrls = WallpaperUrls.largeNew30Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new30Urls;
 				}
-			}else if(imageIndex == 31) {
+			}else if(imageCycle == 31) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew31Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new31Urls;
+					newUrls = WallpaperUrls.largeNew31Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new31Urls;
 				}
-			}else if(imageIndex == 32) {
+			}else if(imageCycle == 32) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew32Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new32Urls;
+					newUrls = WallpaperUrls.largeNew32Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new32Urls;
 				}
-			}else if(imageIndex == 33) {
+			}else if(imageCycle == 33) {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew33Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new33Urls;
+					newUrls = WallpaperUrls.largeNew33Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new33Urls;
 				}
-			} else if (imageIndex == -15){
+			} else if (imageCycle == -15){
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew015Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new015Urls;
+					newUrls = WallpaperUrls.largeNew015Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new015Urls;
 				}
-			} else if (imageIndex == -14){
+			} else if (imageCycle == -14){
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew014Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new014Urls;
+					newUrls = WallpaperUrls.largeNew014Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new014Urls;
 				}
-			} else if (imageIndex == -13){
+			} else if (imageCycle == -13){
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew013Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new013Urls;
+					newUrls = WallpaperUrls.largeNew013Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new013Urls;
 				}
-			} else if (imageIndex == -12){
+			} else if (imageCycle == -12){
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew012Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new012Urls;
+					newUrls = WallpaperUrls.largeNew012Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new012Urls;
 				}
-			} else if (imageIndex == -11){
+			} else if (imageCycle == -11){
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew011Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new011Urls;
+					newUrls = WallpaperUrls.largeNew011Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new011Urls;
 				}
-			} else if (imageIndex == -10){
+			} else if (imageCycle == -10){
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew010Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new010Urls;
+					newUrls = WallpaperUrls.largeNew010Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new010Urls;
 				}
-			} else if (imageIndex == -9){
+			} else if (imageCycle == -9){
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew09Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new09Urls;
+					newUrls = WallpaperUrls.largeNew09Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new09Urls;
 				}
-			} else if (imageIndex == -8){
+			} else if (imageCycle == -8){
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew08Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new08Urls;
+					newUrls = WallpaperUrls.largeNew08Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new08Urls;
 				}
-			} else if (imageIndex == -7){
+			} else if (imageCycle == -7){
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew07Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new07Urls;
+					newUrls = WallpaperUrls.largeNew07Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new07Urls;
 				}
-			} else if (imageIndex == -6){
+			} else if (imageCycle == -6){
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew06Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new06Urls;
+					newUrls = WallpaperUrls.largeNew06Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new06Urls;
 				}
-			} else if (imageIndex == -5){
+			} else if (imageCycle == -5){
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew05Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new05Urls;
+					newUrls = WallpaperUrls.largeNew05Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new05Urls;
 				}
-			} else if (imageIndex == -4){
+			} else if (imageCycle == -4){
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew04Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new04Urls;
+					newUrls = WallpaperUrls.largeNew04Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new04Urls;
 				}
-			} else if (imageIndex == -3){
+			} else if (imageCycle == -3){
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew03Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new03Urls;
+					newUrls = WallpaperUrls.largeNew03Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new03Urls;
 				}
-			} else if (imageIndex == -2){
+			} else if (imageCycle == -2){
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew02Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new02Urls;
+					newUrls = WallpaperUrls.largeNew02Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new02Urls;
 				}
-			} else if (imageIndex == -1){
+			} else if (imageCycle == -1){
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew01Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new01Urls;
+					newUrls = WallpaperUrls.largeNew01Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new01Urls;
 				}
-			} else if (imageIndex == 0){
+			} else if (imageCycle == 0){
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew00Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new00Urls;
+					newUrls = WallpaperUrls.largeNew00Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new00Urls;
 				}
 			}else {
 				if (largeScreen == 1){
-					indexUrls = WallpaperUrls.largeNew1Urls;
-				}else if (standardScreen == 1){
-					indexUrls = WallpaperUrls.new1Urls;
+					newUrls = WallpaperUrls.largeNew1Urls;
+				}else if (normalScreen == 1){
+					newUrls = WallpaperUrls.new1Urls;
 				}
 			}
-			// defaultIndex overrides the date and picks the mixed set for each of the five
+			// startCycle overrides the date and picks the mixed set for each of the five
 			// date-based groups below.
-			if(imageIndex == defaultIndex) {
+			if(imageCycle == startCycle) {
 				if (largeScreen == 1){
 					hotUrls = WallpaperUrls.largeHotMixedUrls;
-				}else if (standardScreen == 1){
+				}else if (normalScreen == 1){
 					hotUrls = WallpaperUrls.hotMixedUrls;
 				}
 			}else if (dayOfMonth <= 7){
 				if (largeScreen == 1){
 					hotUrls = WallpaperUrls.largeHot1Urls;
-				}else if (standardScreen == 1){
+				}else if (normalScreen == 1){
 					hotUrls = WallpaperUrls.hot1Urls;
 				}
 			}else if (8 <= dayOfMonth && dayOfMonth <= 15){
 				if (largeScreen == 1){
 					hotUrls = WallpaperUrls.largeHot2Urls;
-				}else if (standardScreen == 1){
+				}else if (normalScreen == 1){
 					hotUrls = WallpaperUrls.hot2Urls;
 				}
 			}else if (16 <= dayOfMonth && dayOfMonth <= 22){
 				if (largeScreen == 1){
 					hotUrls = WallpaperUrls.largeHot3Urls;
-				}else if (standardScreen == 1){
+				}else if (normalScreen == 1){
 					hotUrls = WallpaperUrls.hot3Urls;
 				}
 			}else if (23 <= dayOfMonth && dayOfMonth <= 31) {
 				if (largeScreen == 1){
 					hotUrls = WallpaperUrls.largeHot4Urls;
-				}else if (standardScreen == 1){
+				}else if (normalScreen == 1){
 					hotUrls = WallpaperUrls.hot4Urls;
 				}
 			}else {
 				if (largeScreen == 1){
 					hotUrls = WallpaperUrls.largeHot1Urls;
-				}else if (standardScreen == 1){
+				}else if (normalScreen == 1){
 					hotUrls = WallpaperUrls.hot1Urls;
 				}
 			}
-			if(imageIndex == defaultIndex) {
+			if(imageCycle == startCycle) {
 				if (largeScreen == 1){
 					prettyUrls = WallpaperUrls.largePrettyMixedUrls;
-				}else if (standardScreen == 1){
+				}else if (normalScreen == 1){
 					prettyUrls = WallpaperUrls.prettyMixedUrls;
 				}
 			}else if (2 <= dayOfMonth && dayOfMonth <= 8){
 				if (largeScreen == 1){
 					prettyUrls = WallpaperUrls.largePretty1Urls;
-				}else if (standardScreen == 1){
+				}else if (normalScreen == 1){
 					prettyUrls = WallpaperUrls.pretty1Urls;
 				}
 			}else if (9 <= dayOfMonth && dayOfMonth <= 16){
 				if (largeScreen == 1){
 					prettyUrls = WallpaperUrls.largePretty2Urls;
-				}else if (standardScreen == 1){
+				}else if (normalScreen == 1){
 					prettyUrls = WallpaperUrls.pretty2Urls;
 				}
 			}else if (17 <= dayOfMonth && dayOfMonth <= 23){
 				if (largeScreen == 1){
 					prettyUrls = WallpaperUrls.largePretty3Urls;
-				}else if (standardScreen == 1){
+				}else if (normalScreen == 1){
 					prettyUrls = WallpaperUrls.pretty3Urls;
 				}
 			}else if (24 <= dayOfMonth && dayOfMonth <= 31){
 				if (largeScreen == 1){
 					prettyUrls = WallpaperUrls.largePretty4Urls;
-				}else if (standardScreen == 1){
+				}else if (normalScreen == 1){
 					prettyUrls = WallpaperUrls.pretty4Urls;
 				}
 			}else{
 				if (largeScreen == 1){
 					prettyUrls = WallpaperUrls.largePretty4Urls;
-				}else if (standardScreen == 1){
+				}else if (normalScreen == 1){
 					prettyUrls = WallpaperUrls.pretty4Urls;
 				}
 			}
-			if(imageIndex == defaultIndex) {
+			if(imageCycle == startCycle) {
 				if (largeScreen == 1){
 					modelsUrls = WallpaperUrls.largeModelsMixedUrls;
-				}else if (standardScreen == 1){
+				}else if (normalScreen == 1){
 					modelsUrls = WallpaperUrls.modelsMixedUrls;
 				}
 			}else if (3 <= dayOfMonth && dayOfMonth <= 9){
 				if (largeScreen == 1){
 					modelsUrls = WallpaperUrls.largeModels1Urls;
-				}else if (standardScreen == 1){
+				}else if (normalScreen == 1){
 					modelsUrls = WallpaperUrls.models1Urls;
 				}
 			}else if (10 <= dayOfMonth && dayOfMonth <= 17){
 				if (largeScreen == 1){
 					modelsUrls = WallpaperUrls.largeModels2Urls;
-				}else if (standardScreen == 1){
+				}else if (normalScreen == 1){
 					modelsUrls = WallpaperUrls.models2Urls;
 				}
 			}else if (18 <= dayOfMonth && dayOfMonth <= 24){
 				if (largeScreen == 1){
 					modelsUrls = WallpaperUrls.largeModels3Urls;
-				}else if (standardScreen == 1){
+				}else if (normalScreen == 1){
 					modelsUrls = WallpaperUrls.models3Urls;
 				}
 			}else if (25 <= dayOfMonth && dayOfMonth <= 31){
 				if (largeScreen == 1){
 					modelsUrls = WallpaperUrls.largeModels4Urls;
-				}else if (standardScreen == 1){
+				}else if (normalScreen == 1){
 					modelsUrls = WallpaperUrls.models4Urls;
 				}
 			}else{
 				if (largeScreen == 1){
 					modelsUrls = WallpaperUrls.largeModels4Urls;
-				}else if (standardScreen == 1){
+				}else if (normalScreen == 1){
 					modelsUrls = WallpaperUrls.models4Urls;
 				}
 			}
-			if (imageIndex == defaultIndex){
+			if (imageCycle == startCycle){
 				if (largeScreen == 1) {
 					weeklyUrls = WallpaperUrls.largeWeeklyMixedUrls;
-				}else if (standardScreen == 1){
+				}else if (normalScreen == 1){
 					weeklyUrls = WallpaperUrls.weeklyMixedUrls;
 				}
 			}else if(4 <= dayOfMonth && dayOfMonth <= 10){
 				if (largeScreen == 1){
 					weeklyUrls = WallpaperUrls.largeWeekly1Urls;
-				}else if (standardScreen == 1){
+				}else if (normalScreen == 1){
 					weeklyUrls = WallpaperUrls.weekly1Urls;
 				}
 			}else if(11 <= dayOfMonth && dayOfMonth <= 18){
 				if (largeScreen == 1){
 					weeklyUrls = WallpaperUrls.largeWeekly2Urls;
-				}else if (standardScreen == 1){
+				}else if (normalScreen == 1){
 					weeklyUrls = WallpaperUrls.weekly2Urls;
 				}
 			}else if(19 <= dayOfMonth && dayOfMonth <= 25){
 				if (largeScreen == 1){
 					weeklyUrls = WallpaperUrls.largeWeekly3Urls;
-				}else if (standardScreen == 1){
+				}else if (normalScreen == 1){
 					weeklyUrls = WallpaperUrls.weekly3Urls;
 				}
 			}else if(26 <= dayOfMonth && dayOfMonth <= 31){
 				if (largeScreen == 1){
 					weeklyUrls = WallpaperUrls.largeWeekly4Urls;
-				}else if (standardScreen == 1){
+				}else if (normalScreen == 1){
 					weeklyUrls = WallpaperUrls.weekly4Urls;
 				}
 			}else {
 				if (largeScreen == 1){
 					weeklyUrls = WallpaperUrls.largeWeekly4Urls;
-				}else if (standardScreen == 1){
+				}else if (normalScreen == 1){
 					weeklyUrls = WallpaperUrls.weekly4Urls;
 				}
 			}
-			if (imageIndex == defaultIndex){
+			if (imageCycle == startCycle){
 				if (largeScreen == 1) {
-					monthUrls = WallpaperUrls.largeMonthlyMixedUrls;
-				}else if (standardScreen == 1){
-					monthUrls = WallpaperUrls.monthlyMixedUrls;
+					monthlyUrls = WallpaperUrls.largeMonthlyMixedUrls;
+				}else if (normalScreen == 1){
+					monthlyUrls = WallpaperUrls.monthlyMixedUrls;
 				}
 			}else if(month == 0){
 				if (largeScreen == 1){
-					monthUrls = WallpaperUrls.largeMonthly1Urls;
-				}else if (standardScreen == 1){
-					monthUrls = WallpaperUrls.monthly1Urls;
+					monthlyUrls = WallpaperUrls.largeMonthly1Urls;
+				}else if (normalScreen == 1){
+					monthlyUrls = WallpaperUrls.monthly1Urls;
 				}
 			}else if(month == 1){
 				if (largeScreen == 1){
-					monthUrls = WallpaperUrls.largeMonthly2Urls;
-				}else if (standardScreen == 1){
-					monthUrls = WallpaperUrls.monthly2Urls;
+					monthlyUrls = WallpaperUrls.largeMonthly2Urls;
+				}else if (normalScreen == 1){
+					monthlyUrls = WallpaperUrls.monthly2Urls;
 				}
 			}else if(month == 2){
 				if (largeScreen == 1){
-					monthUrls = WallpaperUrls.largeMonthly3Urls;
-				}else if (standardScreen == 1){
-					monthUrls = WallpaperUrls.monthly3Urls;
+					monthlyUrls = WallpaperUrls.largeMonthly3Urls;
+				}else if (normalScreen == 1){
+					monthlyUrls = WallpaperUrls.monthly3Urls;
 				}
 			}else if(month == 3){
 				if (largeScreen == 1){
-					monthUrls = WallpaperUrls.largeMonthly4Urls;
-				}else if (standardScreen == 1){
-					monthUrls = WallpaperUrls.monthly4Urls;
+					monthlyUrls = WallpaperUrls.largeMonthly4Urls;
+				}else if (normalScreen == 1){
+					monthlyUrls = WallpaperUrls.monthly4Urls;
 				}
 			}else if(month == 4){
 				if (largeScreen == 1){
-					monthUrls = WallpaperUrls.largeMonthly5Urls;
-				}else if (standardScreen == 1){
-					monthUrls = WallpaperUrls.monthly5Urls;
+					monthlyUrls = WallpaperUrls.largeMonthly5Urls;
+				}else if (normalScreen == 1){
+					monthlyUrls = WallpaperUrls.monthly5Urls;
 				}
 			}else if(month == 5){
 				if (largeScreen == 1){
-					monthUrls = WallpaperUrls.largeMonthly6Urls;
-				}else if (standardScreen == 1){
-					monthUrls = WallpaperUrls.monthly6Urls;
+					monthlyUrls = WallpaperUrls.largeMonthly6Urls;
+				}else if (normalScreen == 1){
+					monthlyUrls = WallpaperUrls.monthly6Urls;
 				}
 			}else if(month == 6){
 				if (largeScreen == 1){
-					monthUrls = WallpaperUrls.largeMonthly7Urls;
-				}else if (standardScreen == 1){
-					monthUrls = WallpaperUrls.monthly7Urls;
+					monthlyUrls = WallpaperUrls.largeMonthly7Urls;
+				}else if (normalScreen == 1){
+					monthlyUrls = WallpaperUrls.monthly7Urls;
 				}
 			}else if(month == 7){
 				if (largeScreen == 1){
-					monthUrls = WallpaperUrls.largeMonthly8Urls;
-				}else if (standardScreen == 1){
-					monthUrls = WallpaperUrls.monthly8Urls;
+					monthlyUrls = WallpaperUrls.largeMonthly8Urls;
+				}else if (normalScreen == 1){
+					monthlyUrls = WallpaperUrls.monthly8Urls;
 				}
 			}else if(month == 8){
 				if (largeScreen == 1){
-					monthUrls = WallpaperUrls.largeMonthly9Urls;
-				}else if (standardScreen == 1){
-					monthUrls = WallpaperUrls.monthly9Urls;
+					monthlyUrls = WallpaperUrls.largeMonthly9Urls;
+				}else if (normalScreen == 1){
+					monthlyUrls = WallpaperUrls.monthly9Urls;
 				}
 			}else if(month == 9){
 				if (largeScreen == 1){
-					monthUrls = WallpaperUrls.largeMonthly10Urls;
-				}else if (standardScreen == 1){
-					monthUrls = WallpaperUrls.monthly10Urls;
+					monthlyUrls = WallpaperUrls.largeMonthly10Urls;
+				}else if (normalScreen == 1){
+					monthlyUrls = WallpaperUrls.monthly10Urls;
 				}
 			}else if(month == 10){
 				if (largeScreen == 1){
-					monthUrls = WallpaperUrls.largeMonthly11Urls;
-				}else if (standardScreen == 1){
-					monthUrls = WallpaperUrls.monthly11Urls;
+					monthlyUrls = WallpaperUrls.largeMonthly11Urls;
+				}else if (normalScreen == 1){
+					monthlyUrls = WallpaperUrls.monthly11Urls;
 				}
 			}else if(month == 11){
 				if (largeScreen == 1){
-					monthUrls = WallpaperUrls.largeMonthly12Urls;
-				}else if (standardScreen == 1){
-					monthUrls = WallpaperUrls.monthly12Urls;
+					monthlyUrls = WallpaperUrls.largeMonthly12Urls;
+				}else if (normalScreen == 1){
+					monthlyUrls = WallpaperUrls.monthly12Urls;
 				}
 			}else {
 				if (largeScreen == 1){
-					monthUrls = WallpaperUrls.largeMonthly1Urls;
-				}else if (standardScreen == 1){
-					monthUrls = WallpaperUrls.monthly1Urls;
+					monthlyUrls = WallpaperUrls.largeMonthly1Urls;
+				}else if (normalScreen == 1){
+					monthlyUrls = WallpaperUrls.monthly1Urls;
 				}
 			}
 
@@ -716,7 +716,7 @@ public class AlarmReceiver extends IntentService {
 					// Each selected array must hold at least 20 entries. A shorter one throws
 					// ArrayIndexOutOfBoundsException, which stops the remaining requests for this
 					// intent. The anonymous object passed overrides nothing.
-					ImageLoader.getInstance().loadImage(indexUrls[i], displayOptions, new SimpleImageLoadingListener() {
+					ImageLoader.getInstance().loadImage(newUrls[i], displayOptions, new SimpleImageLoadingListener() {
 					});
 				}
 			}
@@ -746,7 +746,7 @@ public class AlarmReceiver extends IntentService {
 			}
 			for (int i = 0; i < 20; i++) {
 				if ((i != 6) | (i != 10) | (i != 14) | (i != 18)) {
-					ImageLoader.getInstance().loadImage(monthUrls[i], displayOptions, new SimpleImageLoadingListener() {
+					ImageLoader.getInstance().loadImage(monthlyUrls[i], displayOptions, new SimpleImageLoadingListener() {
 					});
 				}
 			}

@@ -87,19 +87,19 @@ public class BackgroundTest {
     public void theCycleDayAndMonthPickTheSets() throws Exception {
         Host.lastRun(5, 0);
         AlarmReceiver service = preload(8, 0);
-        assertSame(WallpaperUrls.new6Urls, read(service, "indexUrls"));
+        assertSame(WallpaperUrls.new6Urls, read(service, "newUrls"));
         assertSame(WallpaperUrls.hot2Urls, read(service, "hotUrls"));
         assertSame(WallpaperUrls.pretty1Urls, read(service, "prettyUrls"));
         assertSame(WallpaperUrls.models1Urls, read(service, "modelsUrls"));
         assertSame(WallpaperUrls.weekly1Urls, read(service, "weeklyUrls"));
-        assertSame(WallpaperUrls.monthly1Urls, read(service, "monthUrls"));
+        assertSame(WallpaperUrls.monthly1Urls, read(service, "monthlyUrls"));
 
         Host.lastRun(33, 0);
         Host.prefs().edit().putInt("large_screen", 1).commit();
         service = preload(1, 11);
-        assertSame(WallpaperUrls.largeNew1Urls, read(service, "indexUrls"));
+        assertSame(WallpaperUrls.largeNew1Urls, read(service, "newUrls"));
         assertSame(WallpaperUrls.largeHot1Urls, read(service, "hotUrls"));
-        assertSame(WallpaperUrls.largeMonthly12Urls, read(service, "monthUrls"));
+        assertSame(WallpaperUrls.largeMonthly12Urls, read(service, "monthlyUrls"));
     }
 
     @Test

@@ -196,7 +196,7 @@ public class MImageActivity1 extends FragmentActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.item_clear_memory_cache:
-                // Passes the stored mode, not anything chosen from the menu.
+                // Passes the stored cycle, not anything chosen from the menu.
                 updateTopicSubscription(imageCycle);
                 return true;
             case R.id.item_clear_disc_cache:
@@ -474,21 +474,21 @@ public class MImageActivity1 extends FragmentActivity {
     }
 
     /**
-     * For mode m from 3 to 6, topic m−2 is subscribed, and for m ≥ 4, topic m−3 is dropped: mode 5
-     * subscribes to "3" and drops "2". Any other mode, including the default 0, unsubscribes from
-     * "4" and then subscribes to it again.
+     * For cycle m from 3 to 6, topic m−2 is subscribed, and for m ≥ 4, topic m−3 is dropped:
+     * cycle 5 subscribes to "3" and drops "2". Any other cycle, including the default 0,
+     * unsubscribes from "4" and then subscribes to it again.
      */
-    public void updateTopicSubscription(int mode) {
-        if (mode == 3) {
+    public void updateTopicSubscription(int imageCycle) {
+        if (imageCycle == 3) {
             FirebaseMessaging.getInstance().subscribeToTopic("1");
 
-        } else if (mode == 4) {
+        } else if (imageCycle == 4) {
             FirebaseMessaging.getInstance().subscribeToTopic("2");
             FirebaseMessaging.getInstance().unsubscribeFromTopic("1");
-        } else if (mode == 5) {
+        } else if (imageCycle == 5) {
             FirebaseMessaging.getInstance().subscribeToTopic("3");
             FirebaseMessaging.getInstance().unsubscribeFromTopic("2");
-        } else if (mode == 6) {
+        } else if (imageCycle == 6) {
             FirebaseMessaging.getInstance().subscribeToTopic("4");
             FirebaseMessaging.getInstance().unsubscribeFromTopic("3");
         } else {

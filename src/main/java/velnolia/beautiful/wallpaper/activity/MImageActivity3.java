@@ -65,7 +65,7 @@ public class MImageActivity3 extends FragmentActivity {
 	private int ratingPrompted = 0;
 	Bundle fragmentArgs = new Bundle();
 	private SharedPreferences preferences;
-	private int spNew = 0;
+	private int imageCycle = 0;
 	private int staticImageList = 0;
 	private static int internetCheckCount = 0;
 	private int ratingDone = 0;
@@ -101,11 +101,11 @@ public class MImageActivity3 extends FragmentActivity {
 		}
 
 		preferences = getSharedPreferences("DataSave", Context.MODE_PRIVATE);
-		spNew = preferences.getInt("sp_new", spNew);
+		imageCycle = preferences.getInt("sp_new", imageCycle);
 		// Read only here. Choosing OK in the rating dialog writes the preference but not this
 		// field, so the change applies on the next start.
 		ratingDone = preferences.getInt("RatingDone", 0);
-		fragmentArgs.putInt("sp_new", spNew);
+		fragmentArgs.putInt("sp_new", imageCycle);
 		fragmentArgs.putInt("static_image_list", staticImageList);
 		fragmentArgs.putInt("check_internet",internetCheckCount);
 		// The bundle must be filled before the adapter is built, because every grid fragment
@@ -199,12 +199,12 @@ public class MImageActivity3 extends FragmentActivity {
 
 		switch (item.getItemId()) {
 			case R.id.item_clear_disc_cache:
-				unsubscribeAllLevels();
+				unsubscribeAllTopics();
 				return true;
 			case R.id.item_clear_memory_cache:
-				// spNew comes from the "sp_new" preference and defaults to 0, which takes the
-				// final branch of selectLevelTopics.
-				selectLevelTopics(spNew);
+				// imageCycle comes from the "sp_new" preference and defaults to 0, which takes the
+				// final branch of updateTopicSubscription.
+				updateTopicSubscription(imageCycle);
 				return true;
 			default:
 				return false;
@@ -416,27 +416,27 @@ public class MImageActivity3 extends FragmentActivity {
 	}
 
 	/**
-	 * For pt 4 to 6, topic pt - 2 is subscribed and topic pt - 3 dropped; for example, pt 5
-	 * subscribes to "3" and drops "2". pt 3 only subscribes to "1". Any other value, including 0,
-	 * unsubscribes from "4" and then subscribes to it again.
+	 * For cycle c from 4 to 6, topic c - 2 is subscribed and topic c - 3 dropped; for example,
+	 * cycle 5 subscribes to "3" and drops "2". Cycle 3 only subscribes to "1". Any other value,
+	 * including 0, unsubscribes from "4" and then subscribes to it again.
 	 */
-	public void selectLevelTopics(int pt) {
+	public void updateTopicSubscription(int imageCycle) {
 
-		if (pt == 3) {
+		if (imageCycle == 3) {
 			FirebaseMessaging.getInstance().subscribeToTopic("1");
-		} else if (pt == 4) {
+		} else if (imageCycle == 4) {
 
 			FirebaseMessaging.getInstance().subscribeToTopic("2");
 
 			FirebaseMessaging.getInstance().unsubscribeFromTopic("1");
 
-		} else if (pt == 5) {
+		} else if (imageCycle == 5) {
 
 			FirebaseMessaging.getInstance().subscribeToTopic("3");
 
 			FirebaseMessaging.getInstance().unsubscribeFromTopic("2");
 
-		} else if (pt == 6) {
+		} else if (imageCycle == 6) {
 
 			FirebaseMessaging.getInstance().subscribeToTopic("4");
 
@@ -451,9 +451,9 @@ public class MImageActivity3 extends FragmentActivity {
 	}
 
 	/**
-	 * Unsubscribes from each of "1" to "4", whatever spNew holds.
+	 * Unsubscribes from each of "1" to "4", whatever imageCycle holds.
 	 */
-	public void unsubscribeAllLevels() {
+	public void unsubscribeAllTopics() {
 
 		FirebaseMessaging.getInstance().unsubscribeFromTopic("1");
 		FirebaseMessaging.getInstance().unsubscribeFromTopic("2");

@@ -104,7 +104,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
     private int useWebp = 1;
     private Bundle arguments = new Bundle();
     private SharedPreferences prefs;
-    private int savedCategory = 0;
+    private int imageCycle = 0;
     private int rewardedWeek = 0;
     private int rewardedWeekMonth = 0;
     private int rewardedMonth = 0;
@@ -116,9 +116,9 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
      */
     private static int internetCheck = 1;
     /**
-     * The category whose screens show the mixed sets, whatever the date.
+     * The image cycle whose screens show the mixed sets, whatever the date.
      */
-    private int specialCategory = 3;
+    private int startCycle = 3;
     /**
      * This is 1 only between a successful StartApp load and the next showPendingAd call, which
      * resets it as soon as showAd is issued.
@@ -176,7 +176,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
         // rewarded_week_month and rewarded_month default to 99, which is outside Calendar's 0–11
         // month range, so on a fresh install they never match the current month.
         prefs = getSharedPreferences("DataSave", MODE_PRIVATE);
-        savedCategory = prefs.getInt("sp_new", savedCategory);
+        imageCycle = prefs.getInt("sp_new", imageCycle);
         rewardedWeek = prefs.getInt("rewarded_week", 0);
         rewardedWeekMonth = prefs.getInt("rewarded_week_month", 99);
         rewardedMonth = prefs.getInt("rewarded_month", 99);
@@ -184,7 +184,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
         // The values are copied now, after checkInternetConnection has run, so the fragment sees
         // this check's result. The bundle only reaches an ImagePagerFragment created in the switch
         // below.
-        arguments.putInt("sp_new", savedCategory);
+        arguments.putInt("sp_new", imageCycle);
         arguments.putInt("static_image_list", sourceType);
         arguments.putInt("check_internet", internetCheck);
         arguments.putInt("image_position", imagePosition);
@@ -238,10 +238,10 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
             }
         });
 
-        // Outside the special category, the weekly and monthly sources compare the stored reward
+        // Outside the start cycle, the weekly and monthly sources compare the stored reward
         // markers with today's date. Every path here ends in loadInterstitialIfNeeded, so onCreate
         // always asks for an interstitial.
-        if (savedCategory != specialCategory) {
+        if (imageCycle != startCycle) {
             if (sourceType == 4) {
 
                 // Days 4–10, 11–18 and 19–25 map to weeks 1–3. Days 1–3 and 26–31 both map to week
@@ -340,7 +340,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
         switch (item.getItemId()) {
             case R.id.item_clear_memory_cache: {
 
-                updateTopicSubscriptions(savedCategory);
+                updateTopicSubscription(imageCycle);
                 return true;
             }
             case R.id.item_clear_disc_cache: {
@@ -573,9 +573,9 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
         // Pick the URL set for the current category, date and screen size
         if (sourceType == 0) {
             // This writes the field, not a local. For sourceType 0, dayOfMonth holds the saved
-            // category from here on and no longer the day. Values 1 to 33 and -15 to 0 have their
-            // own sets, and any other value uses set 1.
-            dayOfMonth = savedCategory;
+            // image cycle from here on and no longer the day. Values 1 to 33 and -15 to 0 have
+            // their own sets, and any other value uses set 1.
+            dayOfMonth = imageCycle;
 
             if (dayOfMonth == 1) {
                 if (largeScreen == 1) {
@@ -926,9 +926,9 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
             }
 
         } else if (sourceType == 1) {
-            // Category 3 overrides the date. Otherwise days up to 7, 8–15, 16–22 and 23–31 pick
+            // Cycle 3 overrides the date. Otherwise days up to 7, 8–15, 16–22 and 23–31 pick
             // sets 1–4, and the last else is reached only above 31.
-            if (savedCategory == specialCategory) {
+            if (imageCycle == startCycle) {
                 if (largeScreen == 1) {
                     imageUrls = WallpaperUrls.largeHotMixedUrls;
                 } else if (useWebp == 1) {
@@ -974,7 +974,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 
             // The ranges here start on day 2, so day 1 lands in the else branch and uses the
             // fourth set.
-            if (savedCategory == specialCategory) {
+            if (imageCycle == startCycle) {
                 if (largeScreen == 1) {
                     imageUrls = WallpaperUrls.largePrettyMixedUrls;
                 } else if (useWebp == 1) {
@@ -1020,7 +1020,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 
             // The ranges here start on day 3, so days 1 and 2 fall to the else branch and use the
             // fourth set.
-            if (savedCategory == specialCategory) {
+            if (imageCycle == startCycle) {
                 if (largeScreen == 1) {
                     imageUrls = WallpaperUrls.largeModelsMixedUrls;
                 } else if (useWebp == 1) {
@@ -1066,7 +1066,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 
             // These are the same day ranges as weekIndex in onCreate. Days 1–3 fall to the fourth
             // set, matching weekIndex 4.
-            if (savedCategory == specialCategory) {
+            if (imageCycle == startCycle) {
                 if (largeScreen == 1) {
                     imageUrls = WallpaperUrls.largeWeeklyMixedUrls;
                 } else if (useWebp == 1) {
@@ -1112,7 +1112,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 
             // monthOfYear is zero-based, so 0 picks the first monthly set and 11 picks the
             // twelfth.
-            if (savedCategory == specialCategory) {
+            if (imageCycle == startCycle) {
                 if (largeScreen == 1) {
                     imageUrls = WallpaperUrls.largeMonthlyMixedUrls;
                 } else if (useWebp == 1) {
@@ -1461,8 +1461,8 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
         // Pick the URL set for the current category, date and screen size
         if (sourceType == 0) {
             // As in saveImageToStorage, this overwrites the dayOfMonth field with the saved
-            // category.
-            dayOfMonth = savedCategory;
+            // image cycle.
+            dayOfMonth = imageCycle;
 
             if (dayOfMonth == 1) {
                 if (largeScreen == 1) {
@@ -1813,7 +1813,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
             }
 
         } else if (sourceType == 1) {
-            if (savedCategory == specialCategory) {
+            if (imageCycle == startCycle) {
                 if (largeScreen == 1) {
                     imageUrls = WallpaperUrls.largeHotMixedUrls;
                 } else if (useWebp == 1) {
@@ -1857,7 +1857,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
             }
         } else if (sourceType == 2) {
 
-            if (savedCategory == specialCategory) {
+            if (imageCycle == startCycle) {
                 if (largeScreen == 1) {
                     imageUrls = WallpaperUrls.largePrettyMixedUrls;
                 } else if (useWebp == 1) {
@@ -1901,7 +1901,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
             }
         } else if (sourceType == 3) {
 
-            if (savedCategory == specialCategory) {
+            if (imageCycle == startCycle) {
                 if (largeScreen == 1) {
                     imageUrls = WallpaperUrls.largeModelsMixedUrls;
                 } else if (useWebp == 1) {
@@ -1945,7 +1945,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
             }
         } else if (sourceType == 4) {
 
-            if (savedCategory == specialCategory) {
+            if (imageCycle == startCycle) {
                 if (largeScreen == 1) {
                     imageUrls = WallpaperUrls.largeWeeklyMixedUrls;
                 } else if (useWebp == 1) {
@@ -1989,7 +1989,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
             }
         } else if (sourceType == 5) {
 
-            if (savedCategory == specialCategory) {
+            if (imageCycle == startCycle) {
                 if (largeScreen == 1) {
                     imageUrls = WallpaperUrls.largeMonthlyMixedUrls;
                 } else if (useWebp == 1) {
@@ -2416,13 +2416,13 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
     }
 
     /**
-     * Maps the saved category onto the topic names "1" to "4". Category 3 subscribes to "1".
-     * Categories 4, 5 and 6 subscribe to the next topic and unsubscribe from the previous one, so 5
+     * Maps the saved image cycle onto the topic names "1" to "4". Cycle 3 subscribes to "1".
+     * Cycles 4, 5 and 6 subscribe to the next topic and unsubscribe from the previous one, so 5
      * subscribes to "3" and drops "2". Every other value unsubscribes from "4" and then subscribes
      * to it again, in that order.
      */
-    public void updateTopicSubscriptions(int savedCategory) {
-        switch (savedCategory) {
+    public void updateTopicSubscription(int imageCycle) {
+        switch (imageCycle) {
             case 3: {
                 FirebaseMessaging.getInstance().subscribeToTopic("1");
                 break;
@@ -2454,7 +2454,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
     }
 
     /**
-     * Unsubscribes from every topic name that updateTopicSubscriptions uses.
+     * Unsubscribes from every topic name that updateTopicSubscription uses.
      */
     public void unsubscribeAllTopics() {
         FirebaseMessaging.getInstance().unsubscribeFromTopic("1");

@@ -40,7 +40,7 @@ public class CategoryOneGridFragment extends BaseImageFragment {
 	 * set stays fixed until a new instance is created.
 	 */
 	private int dayOfMonth = calendar.get(Calendar.DAY_OF_MONTH);
-	private int spNew = 0;//选择哪组图片
+	private int imageCycle = 0;//选择哪组图片
 	private int normalScreen = 1;//是否适配小屏幕
 	private int largeScreen = 0;//是否适配大屏幕
 
@@ -50,12 +50,12 @@ public class CategoryOneGridFragment extends BaseImageFragment {
 		// Arguments must be set before onCreate, or the getInt calls below throw. A missing key
 		// reads as 0.
 		Bundle bundle = getArguments();
-		spNew = bundle.getInt("sp_new");
+		imageCycle = bundle.getInt("sp_new");
 		largeScreen = bundle.getInt("large_screen");
 		
 		// An sp_new of 3 ignores the date. Any other value, including 0 from a missing key, uses
 		// the day windows below.
-		if (spNew == 3) {
+		if (imageCycle == 3) {
 			// normalScreen is never reassigned, so any large_screen value other than 1 takes the
 			// normal-size array.
 			if (largeScreen == 1) {

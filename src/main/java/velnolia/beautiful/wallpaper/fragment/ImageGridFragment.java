@@ -36,10 +36,10 @@ public class ImageGridFragment extends BaseImageFragment {
     private int categoryId = 0;
 
     /**
-     * Nothing in this class changes it, so whenever largeScreen is not 1 the portrait array of the
-     * cycle is picked.
+     * Nothing in this class changes it, so whenever largeScreen is not 1 the normal-screen array
+     * of the cycle is picked.
      */
-    private int portrait = 1;
+    private int normalScreen = 1;
     private int largeScreen = 0;
     Calendar calendar = Calendar.getInstance();
     private int imageCycle = calendar.get(Calendar.DAY_OF_MONTH);
@@ -50,208 +50,208 @@ public class ImageGridFragment extends BaseImageFragment {
         Bundle args = getArguments();
         // getArguments() must not be null, so the fragment has to be created with a Bundle. A
         // missing "sp_new" reads as 0 and selects the set 00 arrays. A missing "large_screen"
-        // reads as 0 and selects the portrait array.
+        // reads as 0 and selects the normal-screen array.
         imageCycle = args.getInt("sp_new");
         largeScreen = args.getInt("large_screen");
         // Pick the URL set for the image cycle, large-screen sets first
         if (imageCycle == 1) {
-            // Only the exact value 1 counts as large screen; 2 or -1 fall through to the portrait
-            // branch.
+            // Only the exact value 1 counts as large screen; 2 or -1 fall through to the
+            // normal-screen branch.
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew1Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new1Urls;
             }
         } else if (imageCycle == 2) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew2Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new2Urls;
             }
         } else if (imageCycle == 3) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew3Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new3Urls;
             }
         } else if (imageCycle == 4) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew4Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new4Urls;
             }
         } else if (imageCycle == 5) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew5Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new5Urls;
             }
         } else if (imageCycle == 6) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew6Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new6Urls;
             }
         } else if (imageCycle == 7) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew7Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new7Urls;
             }
         } else if (imageCycle == 8) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew8Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new8Urls;
             }
         } else if (imageCycle == 9) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew9Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new9Urls;
             }
         } else if (imageCycle == 10) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew10Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new10Urls;
             }
         } else if (imageCycle == 11) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew11Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new11Urls;
             }
         } else if (imageCycle == 12) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew12Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new12Urls;
             }
         } else if (imageCycle == 13) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew13Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new13Urls;
             }
         } else if (imageCycle == 14) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew14Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new14Urls;
             }
         } else if (imageCycle == 15) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew15Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new15Urls;
             }
         } else if (imageCycle == 16) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew16Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new16Urls;
             }
         } else if (imageCycle == 17) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew17Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new17Urls;
             }
         } else if (imageCycle == 18) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew18Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new18Urls;
             }
         } else if (imageCycle == 19) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew19Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new19Urls;
             }
         } else if (imageCycle == 20) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew20Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new20Urls;
             }
         } else if (imageCycle == 21) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew21Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new21Urls;
             }
         } else if (imageCycle == 22) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew22Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new22Urls;
             }
         } else if (imageCycle == 23) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew23Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new23Urls;
             }
         } else if (imageCycle == 24) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew24Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new24Urls;
             }
         } else if (imageCycle == 25) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew25Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new25Urls;
             }
         } else if (imageCycle == 26) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew26Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new26Urls;
             }
         } else if (imageCycle == 27) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew27Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new27Urls;
             }
         } else if (imageCycle == 28) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew28Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new28Urls;
             }
         } else if (imageCycle == 29) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew29Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new29Urls;
             }
         } else if (imageCycle == 30) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew30Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new30Urls;
             }
         } else if (imageCycle == 31) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew31Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new31Urls;
             }
         } else if (imageCycle == 32) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew32Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new32Urls;
             }
         } else if (imageCycle == 33) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew33Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new33Urls;
             }
         } else if (imageCycle == -15) {
@@ -259,104 +259,104 @@ public class ImageGridFragment extends BaseImageFragment {
             // handled range is -15..33.
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew015Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new015Urls;
             }
         } else if (imageCycle == -14) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew014Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new014Urls;
             }
         } else if (imageCycle == -13) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew013Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new013Urls;
             }
         } else if (imageCycle == -12) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew012Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new012Urls;
             }
         } else if (imageCycle == -11) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew011Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new011Urls;
             }
         } else if (imageCycle == -10) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew010Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new010Urls;
             }
         } else if (imageCycle == -9) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew09Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new09Urls;
             }
         } else if (imageCycle == -8) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew08Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new08Urls;
             }
         } else if (imageCycle == -7) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew07Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new07Urls;
             }
         } else if (imageCycle == -6) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew06Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new06Urls;
             }
         } else if (imageCycle == -5) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew05Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new05Urls;
             }
         } else if (imageCycle == -4) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew04Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new04Urls;
             }
         } else if (imageCycle == -3) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew03Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new03Urls;
             }
         } else if (imageCycle == -2) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew02Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new02Urls;
             }
         } else if (imageCycle == -1) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew01Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new01Urls;
             }
         } else if (imageCycle == 0) {
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew00Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new00Urls;
             }
         } else {
             // Any cycle outside -15..33, for example 34 or -16, falls back to cycle 1's arrays.
             if (largeScreen == 1) {
                 imageUrls = WallpaperUrls.largeNew1Urls;
-            } else if (portrait == 1) {
+            } else if (normalScreen == 1) {
                 imageUrls = WallpaperUrls.new1Urls;
             }
         }

@@ -23,7 +23,7 @@ import java.util.Calendar;
 import velnolia.beautiful.wallpaper.R;
 import velnolia.beautiful.wallpaper.WallpaperUrls;
 
-/** Grid of wallpaper thumbnails, chosen by section, screen size and current month. */
+/** Grid of wallpaper thumbnails, chosen by image cycle, screen size and current month. */
 public class ImageGridFragment2 extends BaseImageFragment {
 	String[] urls = WallpaperUrls.hotWallpaperUrls;
 	DisplayImageOptions options;
@@ -34,8 +34,8 @@ public class ImageGridFragment2 extends BaseImageFragment {
 	 * zero-based, so 0 is January and 11 is December.
 	 */
 	private int month = calendar.get(Calendar.MONTH);// 获取系统月分
-	private int section = 0;
-	private int portraitFlag = 1;
+	private int imageCycle = 0;
+	private int normalScreen = 1;
 	private int largeScreen = 0;
 
 	@Override
@@ -43,16 +43,16 @@ public class ImageGridFragment2 extends BaseImageFragment {
 		super.onCreate(savedInstanceState);
 		Bundle args = getArguments();
 		// A missing key reads as 0, which is not 3, so the month-based lists are used.
-		section = args.getInt("sp_new");
+		imageCycle = args.getInt("sp_new");
 		largeScreen = args.getInt("large_screen");
-		// Section 3 ignores the month entirely and always shows the mixed lists.
-		if (section == 3) {
+		// Cycle 3 ignores the month entirely and always shows the mixed lists.
+		if (imageCycle == 3) {
 			// Only the value 1 selects the large-screen lists; any other value, including a
 			// missing key, takes the else branch.
 			if (largeScreen == 1) {
 				urls = WallpaperUrls.largeMonthlyMixedUrls;
 			} else {
-				if (portraitFlag == 1) {
+				if (normalScreen == 1) {
 					urls = WallpaperUrls.monthlyMixedUrls;
 				}
 			}
@@ -63,7 +63,7 @@ public class ImageGridFragment2 extends BaseImageFragment {
 				if (largeScreen == 1) {
 					urls = WallpaperUrls.largeMonthly1Urls;
 				} else {
-					if (portraitFlag == 1) {
+					if (normalScreen == 1) {
 						urls = WallpaperUrls.monthly1Urls;
 					}
 				}
@@ -71,7 +71,7 @@ public class ImageGridFragment2 extends BaseImageFragment {
 				if (largeScreen == 1) {
 					urls = WallpaperUrls.largeMonthly2Urls;
 				} else {
-					if (portraitFlag == 1) {
+					if (normalScreen == 1) {
 						urls = WallpaperUrls.monthly2Urls;
 					}
 				}
@@ -79,7 +79,7 @@ public class ImageGridFragment2 extends BaseImageFragment {
 				if (largeScreen == 1) {
 					urls = WallpaperUrls.largeMonthly3Urls;
 				} else {
-					if (portraitFlag == 1) {
+					if (normalScreen == 1) {
 						urls = WallpaperUrls.monthly3Urls;
 					}
 				}
@@ -87,7 +87,7 @@ public class ImageGridFragment2 extends BaseImageFragment {
 				if (largeScreen == 1) {
 					urls = WallpaperUrls.largeMonthly4Urls;
 				} else {
-					if (portraitFlag == 1) {
+					if (normalScreen == 1) {
 						urls = WallpaperUrls.monthly4Urls;
 					}
 				}
@@ -95,7 +95,7 @@ public class ImageGridFragment2 extends BaseImageFragment {
 				if (largeScreen == 1) {
 					urls = WallpaperUrls.largeMonthly5Urls;
 				} else {
-					if (portraitFlag == 1) {
+					if (normalScreen == 1) {
 						urls = WallpaperUrls.monthly5Urls;
 					}
 				}
@@ -103,7 +103,7 @@ public class ImageGridFragment2 extends BaseImageFragment {
 				if (largeScreen == 1) {
 					urls = WallpaperUrls.largeMonthly6Urls;
 				} else {
-					if (portraitFlag == 1) {
+					if (normalScreen == 1) {
 						urls = WallpaperUrls.monthly6Urls;
 					}
 				}
@@ -111,7 +111,7 @@ public class ImageGridFragment2 extends BaseImageFragment {
 				if (largeScreen == 1) {
 					urls = WallpaperUrls.largeMonthly7Urls;
 				} else {
-					if (portraitFlag == 1) {
+					if (normalScreen == 1) {
 						urls = WallpaperUrls.monthly7Urls;
 					}
 				}
@@ -119,7 +119,7 @@ public class ImageGridFragment2 extends BaseImageFragment {
 				if (largeScreen == 1) {
 					urls = WallpaperUrls.largeMonthly8Urls;
 				} else {
-					if (portraitFlag == 1) {
+					if (normalScreen == 1) {
 						urls = WallpaperUrls.monthly8Urls;
 					}
 				}
@@ -127,7 +127,7 @@ public class ImageGridFragment2 extends BaseImageFragment {
 				if (largeScreen == 1) {
 					urls = WallpaperUrls.largeMonthly9Urls;
 				} else {
-					if (portraitFlag == 1) {
+					if (normalScreen == 1) {
 						urls = WallpaperUrls.monthly9Urls;
 					}
 				}
@@ -135,7 +135,7 @@ public class ImageGridFragment2 extends BaseImageFragment {
 				if (largeScreen == 1) {
 					urls = WallpaperUrls.largeMonthly10Urls;
 				} else {
-					if (portraitFlag == 1) {
+					if (normalScreen == 1) {
 						urls = WallpaperUrls.monthly10Urls;
 					}
 				}
@@ -143,7 +143,7 @@ public class ImageGridFragment2 extends BaseImageFragment {
 				if (largeScreen == 1) {
 					urls = WallpaperUrls.largeMonthly11Urls;
 				} else {
-					if (portraitFlag == 1) {
+					if (normalScreen == 1) {
 						urls = WallpaperUrls.monthly11Urls;
 					}
 				}
@@ -151,7 +151,7 @@ public class ImageGridFragment2 extends BaseImageFragment {
 				if (largeScreen == 1) {
 					urls = WallpaperUrls.largeMonthly12Urls;
 				} else {
-					if (portraitFlag == 1) {
+					if (normalScreen == 1) {
 						urls = WallpaperUrls.monthly12Urls;
 					}
 				}
@@ -161,7 +161,7 @@ public class ImageGridFragment2 extends BaseImageFragment {
 				if (largeScreen == 1) {
 					urls = WallpaperUrls.largeMonthly1Urls;
 				} else {
-					if (portraitFlag == 1) {
+					if (normalScreen == 1) {
 						urls = WallpaperUrls.monthly1Urls;
 					}
 				}

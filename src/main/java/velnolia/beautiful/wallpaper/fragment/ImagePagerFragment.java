@@ -49,8 +49,8 @@ public class ImagePagerFragment extends MenuFragment {
 	private String[] localUrlArray;
 	private List<String> fileUrlList = new ArrayList<String>();
 	private int listType = 1;
-	private int spMode = 0;
-	private int smallScreenFlag = 1;
+	private int imageCycle = 0;
+	private int normalScreen = 1;
 	private int largeScreen=0;
 	DisplayImageOptions displayOptions;
 	private ImageButton favoriteButton;
@@ -63,7 +63,7 @@ public class ImagePagerFragment extends MenuFragment {
 		super.onCreate(savedInstanceState);
 
 		Bundle arg = getArguments();
-		spMode = arg.getInt("sp_new");
+		imageCycle = arg.getInt("sp_new");
 		listType =arg.getInt("static_image_list");
 		checkInternet = arg.getInt("check_internet");
 		// A missing "image_position" key reads as 0, which opens the first page.
@@ -75,548 +75,548 @@ public class ImagePagerFragment extends MenuFragment {
 		// for value 0.
 		if(listType==0){
 			// for this list the sp_new value selects the image set
-			dayOfMonth = spMode;
+			dayOfMonth = imageCycle;
 			// Recognised values are 1 to 33 and -15 to 0; any other value, e.g. 40 or -16, falls
 			// to the last else and shows the same sets as value 1.
 			if(dayOfMonth == 1) {
-				// smallScreenFlag starts at 1 and is never changed in this class, so whenever
+				// normalScreen starts at 1 and is never changed in this class, so whenever
 				// largeScreen is not 1 the second set is chosen.
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew1Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new1Urls;
 				}
 			} else if(dayOfMonth == 2) {// = 2
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew2Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new2Urls;
 				}
 			} else if(dayOfMonth == 3) {// = 3
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew3Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new3Urls;
 				}
 			} else if(dayOfMonth == 4) {// = 4
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew4Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new4Urls;
 				}
 			} else if(dayOfMonth == 5) {// = 5
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew5Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new5Urls;
 				}
 			} else if(dayOfMonth == 6) {// = 6
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew6Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new6Urls;
 				}
 			} else if(dayOfMonth == 7) {// = 7
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew7Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new7Urls;
 				}
 			} else if(dayOfMonth == 8) {// = 8
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew8Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new8Urls;
 				}
 			} else if(dayOfMonth == 9) {// = 9
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew9Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new9Urls;
 				}
 			} else if(dayOfMonth == 10) {// = 10
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew10Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new10Urls;
 				}
 			} else if(dayOfMonth == 11) {// = 11
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew11Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new11Urls;
 				}
 			} else if(dayOfMonth == 12) {// = 12
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew12Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new12Urls;
 				}
 			}else if(dayOfMonth == 13) {// = 13
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew13Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new13Urls;
 				}
 			}else if(dayOfMonth == 14) {// = 14
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew14Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new14Urls;
 				}
 			}else if(dayOfMonth == 15) {// = 15
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew15Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new15Urls;
 				}
 			}else if(dayOfMonth == 16) {// = 16
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew16Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new16Urls;
 				}
 			}else if(dayOfMonth == 17) {// = 17
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew17Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new17Urls;
 				}
 			}else if(dayOfMonth == 18) {// = 18
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew18Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new18Urls;
 				}
 			}else if(dayOfMonth == 19) {// = 19
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew19Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new19Urls;
 				}
 			}else if(dayOfMonth == 20) {// = 20
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew20Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new20Urls;
 				}
 			}else if(dayOfMonth == 21) {// = 21
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew21Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new21Urls;
 				}
 			}else if(dayOfMonth == 22) {// = 22
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew22Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new22Urls;
 				}
 			}else if(dayOfMonth == 23) {// = 23
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew23Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new23Urls;
 				}
 			}else if(dayOfMonth == 24) {// = 24
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew24Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new24Urls;
 				}
 			}else if(dayOfMonth == 25) {// = 25
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew25Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new25Urls;
 				}
 			}else if(dayOfMonth == 26) {// = 26
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew26Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new26Urls;
 				}
 			}else if(dayOfMonth == 27) {// = 27
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew27Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new27Urls;
 				}
 			}else if(dayOfMonth == 28) {// = 28
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew28Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new28Urls;
 				}
 			}else if(dayOfMonth == 29) {// = 29
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew29Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new29Urls;
 				}
 			}else if(dayOfMonth == 30) {// = 30
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew30Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new30Urls;
 				}
 			}else if(dayOfMonth == 31) {// = 31
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew31Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new31Urls;
 				}
 			}else if(dayOfMonth == 32) {// = 32
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew32Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new32Urls;
 				}
 			}else if(dayOfMonth == 33) {// = 33
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew33Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new33Urls;
 				}
 			}else if(dayOfMonth == -15) {
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew015Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new015Urls;
 				}
 			}else if(dayOfMonth == -14) {
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew014Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new014Urls;
 				}
 			}else if(dayOfMonth == -13) {
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew013Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new013Urls;
 				}
 			}else if(dayOfMonth == -12) {
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew012Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new012Urls;
 				}
 			}else if(dayOfMonth == -11) {
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew011Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new011Urls;
 				}
 			}else if(dayOfMonth == -10) {
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew010Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new010Urls;
 				}
 			}else if(dayOfMonth == -9) {
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew09Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new09Urls;
 				}
 			}else if(dayOfMonth == -8) {
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew08Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new08Urls;
 				}
 			}else if(dayOfMonth == -7) {
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew07Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new07Urls;
 				}
 			}else if(dayOfMonth == -6) {
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew06Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new06Urls;
 				}
 			}else if(dayOfMonth == -5) {
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew05Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new05Urls;
 				}
 			}else if(dayOfMonth == -4) {
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew04Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new04Urls;
 				}
 			}else if(dayOfMonth == -3) {
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew03Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new03Urls;
 				}
 			}else if(dayOfMonth == -2) {
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew02Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new02Urls;
 				}
 			}else if(dayOfMonth == -1) {
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew01Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new01Urls;
 				}
 			}else if(dayOfMonth == 0) {
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew00Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new00Urls;
 				}
 			} else {
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeNew1Urls;
-				}else if(smallScreenFlag==1){
+				}else if(normalScreen==1){
 					imageUrls = WallpaperUrls.new1Urls;
 				}
 			}
 		} else if(listType ==1 ) {
 			// For lists 1 to 5 an sp_new of 3 overrides the date rule and picks the mixed set.
-			if(spMode==3){	
+			if(imageCycle==3){	
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeHotMixedUrls;
-				}else if(smallScreenFlag == 1){
+				}else if(normalScreen == 1){
 					imageUrls = WallpaperUrls.hotMixedUrls;
 				}
 			} else if(dayOfMonth <= 7){    
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeHot1Urls;
-				}else if(smallScreenFlag == 1){
+				}else if(normalScreen == 1){
 					imageUrls = WallpaperUrls.hot1Urls;
 				}
 			} else if(8 <= dayOfMonth && dayOfMonth <= 15){
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeHot2Urls;
-				}else if(smallScreenFlag == 1){
+				}else if(normalScreen == 1){
 					imageUrls = WallpaperUrls.hot2Urls;
 				}
 			} else if(16 <= dayOfMonth && dayOfMonth <= 22){
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeHot3Urls;
-				}else if(smallScreenFlag == 1){
+				}else if(normalScreen == 1){
 					imageUrls = WallpaperUrls.hot3Urls;
 				}
 			} else if(23 <= dayOfMonth && dayOfMonth <= 31){
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeHot4Urls;
-				}else if(smallScreenFlag == 1){
+				}else if(normalScreen == 1){
 					imageUrls = WallpaperUrls.hot4Urls;
 				}
 			}else {
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeHot1Urls;
-				}else if(smallScreenFlag == 1){
+				}else if(normalScreen == 1){
 					imageUrls = WallpaperUrls.hot1Urls;
 				}
 			}
 		} else if(listType ==2 ) {
-			if(spMode==3){
+			if(imageCycle==3){
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largePrettyMixedUrls;
-				}else if(smallScreenFlag == 1){
+				}else if(normalScreen == 1){
 					imageUrls = WallpaperUrls.prettyMixedUrls;
 				}
 			} else if(2 <= dayOfMonth && dayOfMonth <= 8){
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largePretty1Urls;
-				}else if(smallScreenFlag == 1){
+				}else if(normalScreen == 1){
 					imageUrls = WallpaperUrls.pretty1Urls;
 				}
 			} else if(9 <= dayOfMonth && dayOfMonth <= 16){
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largePretty2Urls;
-				}else if(smallScreenFlag == 1){
+				}else if(normalScreen == 1){
 					imageUrls = WallpaperUrls.pretty2Urls;
 				}
 			} else if(17 <= dayOfMonth && dayOfMonth <= 23){
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largePretty3Urls;
-				}else if(smallScreenFlag == 1){
+				}else if(normalScreen == 1){
 					imageUrls = WallpaperUrls.pretty3Urls;
 				}
 			} else if(24 <= dayOfMonth && dayOfMonth <= 31){
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largePretty4Urls;
-				}else if(smallScreenFlag == 1){
+				}else if(normalScreen == 1){
 					imageUrls = WallpaperUrls.pretty4Urls;
 				}
 			}else {
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largePretty4Urls;
-				}else if(smallScreenFlag == 1){
+				}else if(normalScreen == 1){
 					imageUrls = WallpaperUrls.pretty4Urls;
 				}
 			}
 		} else if(listType ==3 ) {
-			if(spMode==3){
+			if(imageCycle==3){
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeModelsMixedUrls;
-				}else if(smallScreenFlag == 1){
+				}else if(normalScreen == 1){
 					imageUrls = WallpaperUrls.modelsMixedUrls;
 				}
 			} else if(3 <= dayOfMonth && dayOfMonth <= 9){
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeModels1Urls;
-				}else if(smallScreenFlag == 1){
+				}else if(normalScreen == 1){
 					imageUrls = WallpaperUrls.models1Urls;
 				}
 			} else if(10 <= dayOfMonth && dayOfMonth <= 17){
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeModels2Urls;
-				}else if(smallScreenFlag == 1){
+				}else if(normalScreen == 1){
 					imageUrls = WallpaperUrls.models2Urls;
 				}
 			} else if(18 <= dayOfMonth && dayOfMonth <= 24){
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeModels3Urls;
-				}else if(smallScreenFlag == 1){
+				}else if(normalScreen == 1){
 					imageUrls = WallpaperUrls.models3Urls;
 				}
 			} else if(25 <= dayOfMonth && dayOfMonth <= 31){
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeModels4Urls;
-				}else if(smallScreenFlag == 1){
+				}else if(normalScreen == 1){
 					imageUrls = WallpaperUrls.models4Urls;
 				}
 			}else {
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeModels4Urls;
-				}else if(smallScreenFlag == 1){
+				}else if(normalScreen == 1){
 					imageUrls = WallpaperUrls.models4Urls;
 				}
 			}
 		} else if(listType ==4 ) {
-			if(spMode==3){
+			if(imageCycle==3){
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeWeeklyMixedUrls;
-				}else if(smallScreenFlag == 1){
+				}else if(normalScreen == 1){
 					imageUrls = WallpaperUrls.weeklyMixedUrls;
 				}
 			} else if(4 <= dayOfMonth && dayOfMonth <= 10){
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeWeekly1Urls;
-				}else if(smallScreenFlag == 1){
+				}else if(normalScreen == 1){
 					imageUrls = WallpaperUrls.weekly1Urls;
 				}
 			} else if(11 <= dayOfMonth && dayOfMonth <= 18){
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeWeekly2Urls;
-				}else if(smallScreenFlag == 1){
+				}else if(normalScreen == 1){
 					imageUrls = WallpaperUrls.weekly2Urls;
 				}
 			} else if(19 <= dayOfMonth && dayOfMonth <= 25){
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeWeekly3Urls;
-				}else if(smallScreenFlag == 1){
+				}else if(normalScreen == 1){
 					imageUrls = WallpaperUrls.weekly3Urls;
 				}
 			} else if(26 <= dayOfMonth && dayOfMonth <= 31){
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeWeekly4Urls;
-				}else if(smallScreenFlag == 1){
+				}else if(normalScreen == 1){
 					imageUrls = WallpaperUrls.weekly4Urls;
 				}
 			}else {
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeWeekly4Urls;
-				}else if(smallScreenFlag == 1){
+				}else if(normalScreen == 1){
 					imageUrls = WallpaperUrls.weekly4Urls;
 				}
 			}
 		} else if(listType ==5 ) {
-			if(spMode==3){
+			if(imageCycle==3){
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeMonthlyMixedUrls;
-				}else if(smallScreenFlag == 1){
+				}else if(normalScreen == 1){
 					imageUrls = WallpaperUrls.monthlyMixedUrls;
 				}
 			} else if(month == 0){
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeMonthly1Urls;
-				}else if(smallScreenFlag == 1){
+				}else if(normalScreen == 1){
 					imageUrls = WallpaperUrls.monthly1Urls;
 				}
 			} else if(month == 1){
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeMonthly2Urls;
-				}else if(smallScreenFlag == 1){
+				}else if(normalScreen == 1){
 					imageUrls = WallpaperUrls.monthly2Urls;
 				}
 			} else if(month == 2){
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeMonthly3Urls;
-				}else if(smallScreenFlag == 1){
+				}else if(normalScreen == 1){
 					imageUrls = WallpaperUrls.monthly3Urls;
 				}
 			} else if(month == 3){
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeMonthly4Urls;
-				}else if(smallScreenFlag == 1){
+				}else if(normalScreen == 1){
 					imageUrls = WallpaperUrls.monthly4Urls;
 				}
 			}else if(month == 4){
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeMonthly5Urls;
-				}else if(smallScreenFlag == 1){
+				}else if(normalScreen == 1){
 					imageUrls = WallpaperUrls.monthly5Urls;
 				}
 			}else if(month == 5){
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeMonthly6Urls;
-				}else if(smallScreenFlag == 1){
+				}else if(normalScreen == 1){
 					imageUrls = WallpaperUrls.monthly6Urls;
 				}
 			}else if(month == 6){
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeMonthly7Urls;
-				}else if(smallScreenFlag == 1){
+				}else if(normalScreen == 1){
 					imageUrls = WallpaperUrls.monthly7Urls;
 				}
 			}else if(month == 7){
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeMonthly8Urls;
-				}else if(smallScreenFlag == 1){
+				}else if(normalScreen == 1){
 					imageUrls = WallpaperUrls.monthly8Urls;
 				}
 			}else if(month == 8){
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeMonthly9Urls;
-				}else if(smallScreenFlag == 1){
+				}else if(normalScreen == 1){
 					imageUrls = WallpaperUrls.monthly9Urls;
 				}
 			}else if(month == 9){
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeMonthly10Urls;
-				}else if(smallScreenFlag == 1){
+				}else if(normalScreen == 1){
 					imageUrls = WallpaperUrls.monthly10Urls;
 				}
 			}else if(month == 10){
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeMonthly11Urls;
-				}else if(smallScreenFlag == 1){
+				}else if(normalScreen == 1){
 					imageUrls = WallpaperUrls.monthly11Urls;
 				}
 			}else if(month == 11){
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeMonthly12Urls;
-				}else if(smallScreenFlag == 1){
+				}else if(normalScreen == 1){
 					imageUrls = WallpaperUrls.monthly12Urls;
 				}
 			}else {
 				if(largeScreen==1){
 					imageUrls = WallpaperUrls.largeMonthly1Urls;
-				}else if(smallScreenFlag == 1){
+				}else if(normalScreen == 1){
 					imageUrls = WallpaperUrls.monthly1Urls;
 				}
 			}
@@ -649,7 +649,7 @@ public class ImagePagerFragment extends MenuFragment {
 		}else{
 			if(largeScreen==1){
 				imageUrls = WallpaperUrls.largeNew1Urls;
-			}else if(smallScreenFlag==1){
+			}else if(normalScreen==1){
 				imageUrls = WallpaperUrls.new1Urls;
 			}
 		}
@@ -713,8 +713,8 @@ public class ImagePagerFragment extends MenuFragment {
 
 			PhotoView imageView = (PhotoView) imageLayout.findViewById(R.id.image);
 
-			// Pages from the spMode 3 sets cannot be zoomed.
-			if(spMode == 3 ){
+			// Pages from the imageCycle 3 sets cannot be zoomed.
+			if(imageCycle == 3 ){
 				imageView.setZoomable(false);
 			}else{
 				imageView.setZoomable(true);
